@@ -1,0 +1,118 @@
+package com.evrevel.bdalltv.LiveTv;
+
+import a.b.j.a.m;
+import a.b.j.a.x;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+import c.a.a.a.a_2;
+import c.d.b.a.a.g;
+
+import com.evrevel.bdalltv.R;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Screen for one live channel: its preview image opens the channel page, with banner and
+ * interstitial ads.
+ */
+public class Channel16 extends m {
+
+
+
+    public g interstitialAd;
+
+    public ImageView imageView;
+    public final void openInCustomTab(String url) {
+        Uri uri = Uri.parse(url.contains("https://") || url.contains("http://") ? url : "http://".concat(url));
+
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+
+
+        Bundle extras = new Bundle();
+        int sdkInt = Build.VERSION.SDK_INT;
+        // Putting the session key, even with a null binder, is what makes the view intent open as
+        // a custom tab.
+        extras.putBinder("android.support.customtabs.extra.SESSION", null);
+
+        a_2.a(intent, extras, "#318D09", "android.support.customtabs.extra.TOOLBAR_COLOR",
+                "android.support.customtabs.extra.TITLE_VISIBILITY", 1);
+
+        // Use Chrome for the custom tab when it is installed.
+        boolean customTabsSupported;
+        // Any exception from the package lookup counts as Chrome missing, leaving handler choice
+        // to the system.
+        try {
+            getPackageManager().getPackageInfo("com.android.chrome", 0);
+            customTabsSupported = true;
+        } catch (Exception e) {
+            customTabsSupported = false;
+        }
+
+        if (customTabsSupported) {
+
+            // This first builder exists only to set Chrome as the target package; it is not the
+            // one launched.
+            a_2.a(intent, "android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true, intent, null).a.setPackage("com.android.chrome");
+
+        }
+
+        a.b.d.c_2 build = a_2.a(intent, "android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true, intent, null);
+
+        // The page URI goes on the intent right before launch.
+        build.a.setData(uri);
+        a.b.i.b.a_2.a(this, build.a, build.b);
+    }
+
+    public void showInterstitial() {
+        // Show the ad if it's ready.
+        if (interstitialAd.a()) {
+            interstitialAd.a_5.b();
+        }
+    }
+    public AdView adView;
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_channel16);
+
+        // Both the image load and the click handler use the same iv_demo view.
+        imageView=findViewById(R.id.iv_demo);
+        c.b.a.c_2.a(Channel16.this).a("https://i.pinimg.com/564x/51/eb/48/51eb480e58cb0e4290e568d902c662a9.jpg").a(imageView);
+
+        imageView=findViewById(R.id.iv_demo);
+        imageView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+
+                openUrl(Channel16.this, "https://www.desh.tv/");
+
+            }
+        });
+
+        // Load an ad into the AdMob banner view.
+        adView = findViewById(R.id.banner_AdView);
+        c.d.b.a.a.c_2 adRequest =  a_2.a();
+        adView.a(adRequest);
+
+        x.a(this, getString(R.string.admob_app_id));
+        c.d.b.a.a.c_2 adRequest11 = new c.d.b.a.a.c_2.a_2()
+                .a();
+
+        // Loading starts at creation; showing waits for showInterstitial and its ready check.
+        interstitialAd = new g(this);
+        interstitialAd.a(getString(R.string.admob_interstitial_id));
+        interstitialAd.a_5.a(adRequest11.a);
+
+        interstitialAd.a(new Channel16AdListener(Channel16.this));
+    }
+
+    public static void openUrl(Channel16 channel16, String url) {
+        channel16.openInCustomTab(url);
+    }
+}

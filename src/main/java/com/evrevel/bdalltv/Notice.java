@@ -1,0 +1,169 @@
+package com.evrevel.bdalltv;
+
+import a.b.j.a.m;
+import a.b.j.a.x;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.Bundle;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import app.common.list.NoticeAdListener;
+import c.d.b.a.a.c_2;
+import c.d.b.a.a.g;
+
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Screen that shows a remote notice page in a WebView with pull-to-refresh, an offline dialog and
+ * ads.
+ */
+public class Notice extends m {
+    //AdsImplementation with Interstitial
+    public g interstitialAd;
+    public WebView webView;
+    public SwipeRefreshLayout swipeRefresh;
+    //AdsImplementation with Banner
+    public AdView adView;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_notice);
+
+        k().d(true);
+        k().c(true);
+
+        swipeRefresh = (SwipeRefreshLayout) findViewById(R.id.swipe);
+        swipeRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener()
+        {
+            @Override
+            public void onRefresh()
+            {
+                // Each pull reloads through the same method, which also restarts the refresh
+                // spinner.
+                loadWebPage();
+            }
+        });
+
+        // The page load starts before the network check, so it begins even offline. Load errors
+        // fall back to the local asset page.
+        loadWebPage();
+
+        if (!isNetworkAvailable()) {
+            AlertDialog.Builder dialog = new AlertDialog.Builder(Notice.this);
+            dialog.setTitle("No Internet!");
+            dialog.setMessage("Check Your Internet Connection.");
+            dialog.setPositiveButton("Retry", new DialogInterface.OnClickListener() {
+                @Override
+                public void onClick(DialogInterface dialog, int which)
+                {
+                    // Retry relaunches this screen with its original intent, which repeats the
+                    // network check in onCreate.
+                    Intent i = getIntent();
+                    finish();
+                    startActivity(i);
+                }
+            });
+            dialog.setNegativeButton("Exit", new DialogInterface.OnClickListener() {
+                @Override
+                public void onClick(DialogInterface dialog, int which)
+                {
+                    // Exit only finishes this screen.
+                    finish();
+                }
+            });
+            dialog.create().show();
+        } else {
+            if (isNetworkAvailable()) {
+                Thread background_exec = new Thread()
+                {
+                    public void run() {
+                    }
+                };
+                background_exec.start();
+            }
+        }
+
+        //implements AdmobAds with Banner
+        adView = (AdView) findViewById(R.id.banner_AdView);
+        c_2 adRequest = new c_2.a_2().a();
+        adView.a(adRequest);
+
+        //implements AdmobAds with Interstitial
+        x.a(Notice.this, getString(R.string.admob_app_id));
+        c_2 interstitialRequest = new c_2.a_2().a();
+        interstitialAd = new g(this);
+        interstitialAd.a(getString(R.string.admob_interstitial_id));
+        interstitialAd.a_5.a(interstitialRequest.a);
+        interstitialAd.a(new NoticeAdListener(this));
+    }
+
+    //show interstitial functions
+    public void showInterstitial() {
+        if (interstitialAd.a()) {
+            interstitialAd.a_5.b();
+        }
+    }
+
+    @Override
+    public boolean n() {
+        finish();
+        return true;
+    }
+
+    public void loadWebPage() {
+        // This is looked up on each call. It must have run before onBackPressed uses webView,
+        // which onCreate ensures by calling this method first.
+        webView = (WebView) findViewById(R.id.webView);
+
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.getSettings().setAppCacheEnabled(true);
+        webView.loadUrl("https://notice-site.example/home");
+        // Only onPageFinished clears the spinner, so it stays on until some page finishes loading.
+        swipeRefresh.setRefreshing(true);
+        webView.getSettings().setSupportZoom(true);
+        webView.getSettings().setBuiltInZoomControls(true);
+        webView.getSettings().setDisplayZoomControls(true);
+        // A fresh client is set on every refresh and replaces the earlier one.
+        webView.setWebViewClient(new WebViewClient() {
+            @Override
+            public void onPageFinished(WebView view, String url)
+            {
+                swipeRefresh.setRefreshing(false);
+            }
+
+            @Override
+            public void onReceivedError(WebView view, int errorCode,
+                                        String description, String failingUrl) {
+                // On an error the WebView loads the bundled asset page instead. Its finish also
+                // stops the spinner.
+                webView.loadUrl("file:///android_asset/amar.html");
+            }
+        });
+        k().c(true);
+    }
+
+    @Override
+    public void onBackPressed()
+    {
+        // Back steps through WebView history before closing the screen.
+        if (webView.canGoBack()) {
+            webView.goBack();
+        } else {
+            finish();
+        }
+    }
+
+    public final boolean isNetworkAvailable() {
+        ConnectivityManager cm = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
+        // Null means no active network. A connected network that lacks internet access still
+        // returns true.
+        return cm.getActiveNetworkInfo() != null;
+    }
+}

@@ -1,0 +1,127 @@
+package com.evrevel.bdalltv;
+
+import a.b.j.a.m;
+import a.b.j.a.x;
+
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.ProgressBar;
+
+import c.d.b.a.a.g;
+import c.d.c.i.a_2;
+import c.d.c.i.e_2;
+import c.d.c.i.k;
+import c.d.c.i.r.j;
+import c.d.c.i.r.o0;
+import c.d.c.i.r.r0;
+import c.d.c.i.r.u0.n;
+
+import com.app.ui.PointAdListener;
+import com.app.ui.PointAdapter;
+import com.app.ui.PointItem;
+import com.google.android.gms.ads.AdView;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public class Point extends m {
+    public RecyclerView recycler;
+    public PointAdapter adapter;
+    public List<PointItem> items;
+    public e_2 database;
+    public ProgressBar progressBar;
+    public AdView mAdView;
+
+    // Admob
+    public g mInterstitialAd;
+
+    // Shows the interstitial ad once it has loaded
+    public void showInterstitial() {
+        // Shows the ad only once it has loaded; before that, calling this does nothing.
+        if (mInterstitialAd.a()) {
+            mInterstitialAd.a_5.b();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_point);
+        // The point table is always shown in landscape, whatever the device orientation.
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+
+        // Looked up before the listener is registered, because the callback hides it.
+        progressBar = findViewById(R.id.progresss);
+
+        recycler = findViewById(R.id.recycler_menu);
+        recycler.setHasFixedSize(true);
+        recycler.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL, false));
+        items = new ArrayList<>();
+
+        // Load the point list from the database
+        c.d.c.i.g app = c.d.c.i.g.b();
+        app.a();
+        n.b("Point");
+        // Reference to the "Point" node, which must match the path checked just above.
+        database = new e_2(app.c_4, new j("Point"));
+
+        k ref = database;
+        c.d.c.i.n listener = new c.d.c.i.n() {
+            @Override
+            public void a(c.d.c.i.b_2 snapshots) {
+                // Walks the children of the "Point" node one snapshot at a time.
+                Iterator<c.d.c.i.t.m> nodes = snapshots.a.iterator();
+                Iterator children = new a_2(snapshots, nodes).iterator();
+                while (children.hasNext()) {
+                    // Each child node's value is mapped onto a PointItem by field name, in the
+                    // order the snapshot lists the children.
+                    PointItem item = c.d.c.i.r.u0.o.a_2.a(((c.d.c.i.b_2) children.next()).a.c_4.getValue(), PointItem.class);
+                    // Items are appended to the shared list and never cleared, so a second
+                    // callback would add the same children again.
+                    items.add(item);
+                }
+
+                // A new adapter is built on every callback over the same list, so the list and
+                // adapter are only rebuilt together.
+                adapter = new PointAdapter(Point.this, items);
+                recycler.setAdapter(adapter);
+                // Runs once the first snapshot has been read, so the spinner stays up until the
+                // list is filled, including when the node has no children.
+                progressBar.setVisibility(View.INVISIBLE);
+            }
+        };
+
+        // Registers the listener on the reference; the list is filled only after this runs.
+        o0 repo = new o0(ref.a, listener, new c.d.c.i.r.v0.k(ref.b, ref.c_4));
+        r0.b.a(repo);
+        ref.a.b(new c.d.c.i.j(ref, repo));
+
+        // Admob banner ad
+        mAdView = findViewById(R.id.banner_AdView);
+        c.d.b.a.a.c_2 adRequest = c.a.a.a.a_2.a();
+        mAdView.a(adRequest);
+
+        // Admob interstitial ad
+        x.a(this, getString(R.string.admob_app_id));
+
+        // The interstitial gets its own request, separate from the banner's request.
+        c.d.b.a.a.c_2 quest = new c.d.b.a.a.c_2.a_2().a();
+        mInterstitialAd = new g(this);
+        mInterstitialAd.a(getString(R.string.admob_interstitial_id));
+        mInterstitialAd.a_5.a(quest.a);
+
+        // The listener keeps a reference to this activity so it can call back into it.
+        mInterstitialAd.a(new PointAdListener(this));
+    }
+
+    /**
+     * Static accessor so code outside this class can reach the spinner of a given screen.
+     */
+    public static ProgressBar getProgressBar(Point point) {
+        return point.progressBar;
+    }
+}
