@@ -11,7 +11,8 @@ import android.support.v7.widget.RecyclerView;
 import app.model.entries.Entry;
 import app.services.remote.api.binder.BinderWrapper;
 import app.services.remote.api.internal.codec.FieldSizes;
-import app.services.remote.api.request.Request;
+
+import c.d.b.a.a.c_2;
 
 import com.evrevel.bdalltv.Home;
 
@@ -57,8 +58,8 @@ public class AppHelpers {
         return new Entry();
     }
 
-    public static Request buildDefaultRequest() {
-        return new Request.Builder().build();
+    public static c_2 buildDefaultRequest() {
+        return new c_2.a_2().a();
     }
 
     public static BinderWrapper readBinderWrapper(Parcel parcel) {
@@ -75,7 +76,7 @@ public class AppHelpers {
     }
 
     public static String appendRecyclerViewInfo(RecyclerView recyclerView, StringBuilder sb) {
-        sb.append(recyclerView.l());
+        sb.append(recyclerView);
         return sb.toString();
     }
 

@@ -1,6 +1,6 @@
 package com.evrevel.bdalltv;
 
-import a.b.j.a.m;
+import android.support.v7.app.AppCompatActivity;
 import a.b.j.a.x;
 
 import android.graphics.Color;
@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdView;
  * Screen of ten newspaper logos. Each logo image is loaded from a remote URL, and tapping a logo
  * opens that paper's site through openUrlOf.
  */
-public class Dailynews extends m {
+public class Dailynews extends AppCompatActivity {
 
     public AdView bannerAd;
     public ImageView newspaperLogo1,newspaperLogo2,newspaperLogo3,newspaperLogo4,newspaperLogo5,

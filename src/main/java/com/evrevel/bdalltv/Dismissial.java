@@ -1,12 +1,14 @@
 package com.evrevel.bdalltv;
 
-import a.b.j.a.m;
+import android.support.v7.app.AppCompatActivity;
 import a.b.j.a.x;
 
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 
+import app.stats.list.MatchAdapter;
+import app.stats.list.MatchItem;
 import c.d.b.a.a.c_2;
 import c.d.b.a.a.g;
 
@@ -18,7 +20,7 @@ import java.util.ArrayList;
  * Shows a fixed, ranked list of ten entries. Display order is exactly the order in which the
  * entries are added below.
  */
-public class Dismissial extends m {
+public class Dismissial extends AppCompatActivity {
 
     public AdView bannerAd;
     public g interstitialAd;
@@ -29,7 +31,7 @@ public class Dismissial extends m {
     }
 
     public RecyclerView recyclerView;
-    public MatchItemAdapter adapter;
+    public MatchAdapter adapter;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -37,66 +39,66 @@ public class Dismissial extends m {
         recyclerView=findViewById(R.id.recyclerView);
         // Orientation 1 is vertical in RecyclerView's orientation constants; false means the list
         // is not reversed.
-        RecyclerView.LayoutManager layoutManager=new LinearLayoutManager(1,false);
+        RecyclerView.LayoutManager layoutManager=new LinearLayoutManager(this,1,false);
         recyclerView.setLayoutManager(layoutManager);
-        // Field a holds the rank and a name, and field b holds a count, both as Bengali-digit
+        // Field title holds the rank and a name, and field score holds a count, both as Bengali-digit
         // strings. Nothing sorts them numerically, so entries must be added already in rank order,
         // with each rank prefix matching its position.
         ArrayList<MatchItem> matchItemList=new ArrayList<>();
         MatchItem m0=new MatchItem();
-        m0.a="১. মুশফিকুর রহিম";
-        m0.b="৪৪";
+        m0.title="১. মুশফিকুর রহিম";
+        m0.score="৪৪";
         matchItemList.add(m0);
 
         MatchItem m1=new MatchItem();
-        m1.a="২. নুরুল হাসান";
-        m1.b="৪২";
+        m1.title="২. নুরুল হাসান";
+        m1.score="৪২";
         matchItemList.add(m1);
 
         MatchItem m2=new MatchItem();
-        m2.a="৩. আনামুল হক";
-        m2.b="৩৮";
+        m2.title="৩. আনামুল হক";
+        m2.score="৩৮";
         matchItemList.add(m2);
 
 
         MatchItem m3=new MatchItem();
-        m3.a="৪. কুমার সাঙ্গাকারা";
-        m3.b="৩৭";
+        m3.title="৪. কুমার সাঙ্গাকারা";
+        m3.score="৩৭";
         matchItemList.add(m3);
 
         MatchItem m4=new MatchItem();
-        m4.a="৫. লিটন দাস";
-        m4.b="৩৬";
+        m4.title="৫. লিটন দাস";
+        m4.score="৩৬";
         matchItemList.add(m4);
 
         MatchItem m5=new MatchItem();
-        m5.a="৬. মোহাম্মদ মিঠুন";
-        m5.b="৩১";
+        m5.title="৬. মোহাম্মদ মিঠুন";
+        m5.score="৩১";
         matchItemList.add(m5);
 
         MatchItem m6=new MatchItem();
-        m6.a="৭. মোহাম্মদ শাহজাদ";
-        m6.b="২৬";
+        m6.title="৭. মোহাম্মদ শাহজাদ";
+        m6.score="২৬";
         matchItemList.add(m6);
 
         MatchItem m7=new MatchItem();
-        m7.a="৮. জহুরুল ইসলাম";
-        m7.b="২৫";
+        m7.title="৮. জহুরুল ইসলাম";
+        m7.score="২৫";
         matchItemList.add(m7);
 
         MatchItem m8=new MatchItem();
-        m8.a="৯. ব্রেন্ডন টেলর";
-        m8.b="১৮";
+        m8.title="৯. ব্রেন্ডন টেলর";
+        m8.score="১৮";
         matchItemList.add(m8);
 
         MatchItem m9=new MatchItem();
-        m9.a="১০. ফিল মাস্টারড";
-        m9.b="১৪";
+        m9.title="১০. ফিল মাস্টারড";
+        m9.score="১৪";
         matchItemList.add(m9);
 
         // The adapter receives the finished list, so every entry is already in place before the
         // adapter is attached.
-        adapter=new MatchItemAdapter(this,matchItemList);
+        adapter=new MatchAdapter(this,matchItemList);
         recyclerView.setAdapter(adapter);
 
         //Admob

@@ -1,6 +1,6 @@
 package com.evrevel.bdalltv;
 
-import a.b.j.a.m;
+import android.support.v7.app.AppCompatActivity;
 import a.b.j.a.x;
 
 import android.content.Intent;
@@ -24,7 +24,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Hub screen of seven cards. Each card starts its own activity for one place.
  */
-public class Dol extends m {
+public class Dol extends AppCompatActivity {
 
 
     //dol

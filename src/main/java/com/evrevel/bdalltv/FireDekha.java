@@ -1,6 +1,6 @@
 package com.evrevel.bdalltv;
 
-import a.b.j.a.m;
+import android.support.v7.app.AppCompatActivity;
 import a.b.j.a.x;
 
 import android.content.Intent;
@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdView;
  * List of statistics topics. Tapping row N opens the activity mapped to position N in the listener
  * below.
  */
-public class FireDekha extends m {
+public class FireDekha extends AppCompatActivity {
 
     public AdView bannerAd;
     public g interstitialAd;

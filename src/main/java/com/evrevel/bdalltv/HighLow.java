@@ -1,6 +1,6 @@
 package com.evrevel.bdalltv;
 
-import a.b.j.a.m;
+import android.support.v7.app.AppCompatActivity;
 import a.b.j.a.x;
 
 import android.os.Bundle;
@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
  * Screen holding only its layout, a banner ad and an interstitial ad, with the same ad setup as
  * the other screens.
  */
-public class HighLow extends m {
+public class HighLow extends AppCompatActivity {
 
     public AdView bannerAd;
     public g interstitialAd;

@@ -1,7 +1,6 @@
 package com.evrevel.bdalltv;
 
-import a.b.j.a.m;
-import a.b.j.e.a.d_2;
+import android.support.v7.app.AppCompatActivity;
 
 import android.annotation.SuppressLint;
 import android.app.AlertDialog;
@@ -13,6 +12,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.design.widget.NavigationView;
+import android.support.v7.app.ActionBarDrawerToggle;
 import android.support.v7.widget.Toolbar;
 import android.util.Log;
 import android.view.KeyEvent;
@@ -25,16 +25,20 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import c.a.a.a.a_2;
-import c.b.a.c_2;
+import app.util.AppHelpers;
+import com.bumptech.glide.Glide;
 
 import com.evrevel.bdalltv.LiveTv.Channel1;
 import com.evrevel.bdalltv.LiveTv.Channel10;
+import com.evrevel.bdalltv.LiveTv.Channel11;
 import com.evrevel.bdalltv.LiveTv.Channel12;
 import com.evrevel.bdalltv.LiveTv.Channel13;
 import com.evrevel.bdalltv.LiveTv.Channel14;
 import com.evrevel.bdalltv.LiveTv.Channel15;
 import com.evrevel.bdalltv.LiveTv.Channel16;
+import com.evrevel.bdalltv.LiveTv.Channel17;
+import com.evrevel.bdalltv.LiveTv.Channel18;
+import com.evrevel.bdalltv.LiveTv.Channel19;
 import com.evrevel.bdalltv.LiveTv.Channel2;
 import com.evrevel.bdalltv.LiveTv.Channel20;
 import com.evrevel.bdalltv.LiveTv.Channel3;
@@ -50,7 +54,7 @@ import com.infideap.drawerbehavior.Advance3DDrawerLayout;
  * Main screen: each public handler taking a View is bound by name from the layout, so renaming one
  * breaks that binding.
  */
-public class Home extends m
+public class Home extends AppCompatActivity
 		implements NavigationView.OnNavigationItemSelectedListener {
 
 	public Button facebookButton;
@@ -69,130 +73,126 @@ public class Home extends m
 
 	/**
 	 * Layout click handlers. Each one only forwards this activity and a target activity class to
-	 * a_2.a.
+	 * AppHelpers.startActivity.
 	 */
 	public void aa1(View view) {
-		a_2.a(this, Score.class);
+		AppHelpers.startActivity(this, Score.class);
 	}
 
 	public void aa2(View view) {
-		a_2.a(this, Notice.class);
+		AppHelpers.startActivity(this, Notice.class);
 	}
 
 	public void aa3(View view) {
-		a_2.a(this, Mpoint.class);
+		AppHelpers.startActivity(this, Mpoint.class);
 	}
 
 	public void aa4(View view) {
-		a_2.a(this, Mlive.class);
+		AppHelpers.startActivity(this, Mlive.class);
 	}
 
 	public void crinews(View view) {
-		a_2.a(this, CriNews.class);
+		AppHelpers.startActivity(this, CriNews.class);
 	}
 
 	public void dailyews(View view) {
-		a_2.a(this, Dailynews.class);
+		AppHelpers.startActivity(this, Dailynews.class);
 	}
 
-	/**
-	 * Several handlers share a target class, so the handler name alone does not tell which class
-	 * opens.
-	 */
 	public void dem1(View view) {
-		a_2.a(this, Channel1.class);
+		AppHelpers.startActivity(this, Channel1.class);
 	}
 
 	public void dem10(View view) {
-		a_2.a(this, Channel8.class);
+		AppHelpers.startActivity(this, Channel8.class);
 	}
 
 	public void dem11(View view) {
-		a_2.a(this, Channel9.class);
+		AppHelpers.startActivity(this, Channel9.class);
 	}
 
 	public void dem12(View view) {
-		a_2.a(this, Channel10.class);
+		AppHelpers.startActivity(this, Channel10.class);
 	}
 
 	public void dem13(View view) {
-		a_2.a(this, Channel1.class);
+		AppHelpers.startActivity(this, Channel11.class);
 	}
 
 	public void dem14(View view) {
-		a_2.a(this, Channel12.class);
+		AppHelpers.startActivity(this, Channel12.class);
 	}
 
 	public void dem16(View view) {
-		a_2.a(this, Channel14.class);
+		AppHelpers.startActivity(this, Channel14.class);
 	}
 
 	public void dem17(View view) {
-		a_2.a(this, Channel15.class);
+		AppHelpers.startActivity(this, Channel15.class);
 	}
 
 	public void dem18(View view) {
-		a_2.a(this, Channel16.class);
+		AppHelpers.startActivity(this, Channel16.class);
 	}
 
 	public void dem19(View view) {
-		a_2.a(this, Channel7.class);
+		AppHelpers.startActivity(this, Channel17.class);
 	}
 
 	public void dem2(View view) {
-		a_2.a(this, Channel2.class);
+		AppHelpers.startActivity(this, Channel2.class);
 	}
 
 	public void dem20(View view) {
-		a_2.a(this, Channel8.class);
+		AppHelpers.startActivity(this, Channel18.class);
 	}
 
 	public void dem3(View view) {
-		a_2.a(this, Channel3.class);
+		AppHelpers.startActivity(this, Channel3.class);
 	}
 
 	public void dem4(View view) {
-		a_2.a(this, Channel4.class);
+		AppHelpers.startActivity(this, Channel4.class);
 	}
 
 	public void dem5(View view) {
-		a_2.a(this, Channel5.class);
+		AppHelpers.startActivity(this, Channel5.class);
 	}
 
 	public void dem6(View view) {
-		a_2.a(this, Channel9.class);
+		AppHelpers.startActivity(this, Channel19.class);
 	}
 
 	public void dem7(View view) {
-		a_2.a(this, Channel20.class);
+		AppHelpers.startActivity(this, Channel20.class);
 	}
 
 	public void dem8(View view) {
-		a_2.a(this, Channel6.class);
+		AppHelpers.startActivity(this, Channel6.class);
 	}
 
 	public void dem9(View view) {
-		a_2.a(this, Channel7.class);
+		AppHelpers.startActivity(this, Channel7.class);
 	}
 
 	public void kk1(View view) {
-		a_2.a(this, Shedul.class);
+		AppHelpers.startActivity(this, Shedul.class);
 	}
 
 	public void kk2(View view) {
-		a_2.a(this, Dol.class);
+		AppHelpers.startActivity(this, Dol.class);
 	}
 
 	public void kk3(View view) {
-		a_2.a(this, Stadium.class);
+		AppHelpers.startActivity(this, Stadium.class);
 	}
 
 	public void kk4(View view) {
-		a_2.a(this, FireDekha.class);
+		AppHelpers.startActivity(this, FireDekha.class);
 	}
 
 	public void m1(View view) {
-		a_2.a(this, Somoy.class);
+		AppHelpers.startActivity(this, Somoy.class);
 	}
 
 	/**
@@ -207,104 +207,104 @@ public class Home extends m
 		// Each image view gets a remote logo via c_2. The lookup has to come first so the view
 		// passed on is not null.
 		demoImage1 = ((ImageView) findViewById(R.id.iv_demo1));
-		c_2.a(this)
-				.a("https://www.abohomanbangla.com/Bangladesh_web_directory/tv_image/boishaki-tv.gif")
-				.a(demoImage1);
+		Glide.with(this)
+				.load("https://www.abohomanbangla.com/Bangladesh_web_directory/tv_image/boishaki-tv.gif")
+				.into(demoImage1);
 
 		demoImage2 = ((ImageView) findViewById(R.id.iv_demo2));
-		c_2.a(this)
-				.a("https://www.abohomanbangla.com/Bangladesh_web_directory/tv_image/BanglaVision.gif")
-				.a(demoImage2);
+		Glide.with(this)
+				.load("https://www.abohomanbangla.com/Bangladesh_web_directory/tv_image/BanglaVision.gif")
+				.into(demoImage2);
 
 		demoImage3 = ((ImageView) findViewById(R.id.iv_demo3));
-		c_2.a(this)
-				.a("https://www.abohomanbangla.com/Bangladesh_web_directory/tv_image/atn_bangla.gif")
-				.a(demoImage3);
+		Glide.with(this)
+				.load("https://www.abohomanbangla.com/Bangladesh_web_directory/tv_image/atn_bangla.gif")
+				.into(demoImage3);
 
 		demoImage4 = ((ImageView) findViewById(R.id.iv_demo4));
-		c_2.a(this)
-				.a("https://www.abohomanbangla.com/Bangladesh_web_directory/tv_image/channel-24.gif")
-				.a(demoImage4);
+		Glide.with(this)
+				.load("https://www.abohomanbangla.com/Bangladesh_web_directory/tv_image/channel-24.gif")
+				.into(demoImage4);
 
 		demoImage5 = ((ImageView) findViewById(R.id.iv_demo5));
-		c_2.a(this)
-				.a("https://www.abohomanbangla.com/Bangladesh_web_directory/tv_image/channel-i.gif")
-				.a(demoImage5);
+		Glide.with(this)
+				.load("https://www.abohomanbangla.com/Bangladesh_web_directory/tv_image/channel-i.gif")
+				.into(demoImage5);
 
 		demoImage6 = ((ImageView) findViewById(R.id.iv_demo6));
-		c_2.a(this)
-				.a("https://www.abohomanbangla.com/Bangladesh_web_directory/tv_image/SA-TV-Bangladesh.jpg")
-				.a(demoImage6);
+		Glide.with(this)
+				.load("https://www.abohomanbangla.com/Bangladesh_web_directory/tv_image/SA-TV-Bangladesh.jpg")
+				.into(demoImage6);
 
 		demoImage7 = ((ImageView) findViewById(R.id.iv_demo7));
-		c_2.a(this)
-				.a("https://www.abohomanbangla.com/Bangladesh_web_directory/tv_image/ntv.gif")
-				.a(demoImage7);
+		Glide.with(this)
+				.load("https://www.abohomanbangla.com/Bangladesh_web_directory/tv_image/ntv.gif")
+				.into(demoImage7);
 
 		demoImage8 = ((ImageView) findViewById(R.id.iv_demo8));
-		c_2.a(this)
-				.a("https://www.abohomanbangla.com/Bangladesh_web_directory/tv_image/pro%20057.png")
-				.a(demoImage8);
+		Glide.with(this)
+				.load("https://www.abohomanbangla.com/Bangladesh_web_directory/tv_image/pro%20057.png")
+				.into(demoImage8);
 
 		demoImage9 = ((ImageView) findViewById(R.id.iv_demo9));
-		c_2.a(this)
-				.a("https://www.abohomanbangla.com/Bangladesh_web_directory/tv_image/gazi-tv.gif")
-				.a(demoImage9);
+		Glide.with(this)
+				.load("https://www.abohomanbangla.com/Bangladesh_web_directory/tv_image/gazi-tv.gif")
+				.into(demoImage9);
 
 		demoImage10 = ((ImageView) findViewById(R.id.iv_demo10));
-		c_2.a(this)
-				.a("https://www.abohomanbangla.com/Bangladesh_web_directory/tv_image/independent1.gif")
-				.a(demoImage10);
+		Glide.with(this)
+				.load("https://www.abohomanbangla.com/Bangladesh_web_directory/tv_image/independent1.gif")
+				.into(demoImage10);
 
 		demoImage11 = ((ImageView) findViewById(R.id.iv_demo11));
-		c_2.a(this)
-				.a("https://www.abohomanbangla.com/Bangladesh_web_directory/tv_image/massranga-tv.gif")
-				.a(demoImage11);
+		Glide.with(this)
+				.load("https://www.abohomanbangla.com/Bangladesh_web_directory/tv_image/massranga-tv.gif")
+				.into(demoImage11);
 
 		demoImage12 = ((ImageView) findViewById(R.id.iv_demo12));
-		c_2.a(this)
-				.a("https://www.abohomanbangla.com/Bangladesh_web_directory/tv_image/mohona-tv.gif")
-				.a(demoImage12);
+		Glide.with(this)
+				.load("https://www.abohomanbangla.com/Bangladesh_web_directory/tv_image/mohona-tv.gif")
+				.into(demoImage12);
 
 		demoImage13 = ((ImageView) findViewById(R.id.iv_demo13));
-		c_2.a(this)
-				.a("https://www.abohomanbangla.com/Bangladesh_web_directory/tv_image/my-tv.gif")
-				.a(demoImage13);
+		Glide.with(this)
+				.load("https://www.abohomanbangla.com/Bangladesh_web_directory/tv_image/my-tv.gif")
+				.into(demoImage13);
 
 		demoImage14 = ((ImageView) findViewById(R.id.iv_demo14));
-		c_2.a(this)
-				.a("https://www.abohomanbangla.com/Bangladesh_web_directory/tv_image/rtv.gif")
-				.a(demoImage14);
+		Glide.with(this)
+				.load("https://www.abohomanbangla.com/Bangladesh_web_directory/tv_image/rtv.gif")
+				.into(demoImage14);
 
 		demoImage15 = ((ImageView) findViewById(R.id.iv_demo15));
-		c_2.a(this)
-				.a("https://www.abohomanbangla.com/Bangladesh_web_directory/tv_image/Bijoy.jpg")
-				.a(demoImage15);
+		Glide.with(this)
+				.load("https://www.abohomanbangla.com/Bangladesh_web_directory/tv_image/Bijoy.jpg")
+				.into(demoImage15);
 
 		demoImage16 = ((ImageView) findViewById(R.id.iv_demo16));
-		c_2.a(this)
-				.a("https://www.abohomanbangla.com/Bangladesh_web_directory/tv_image/somoy-tv.gif")
-				.a(demoImage16);
+		Glide.with(this)
+				.load("https://www.abohomanbangla.com/Bangladesh_web_directory/tv_image/somoy-tv.gif")
+				.into(demoImage16);
 
 		demoImage17 = ((ImageView) findViewById(R.id.iv_demo17));
-		c_2.a(this)
-				.a("https://www.abohomanbangla.com/Bangladesh_web_directory/tv_image/dbc-news.jpg")
-				.a(demoImage17);
+		Glide.with(this)
+				.load("https://www.abohomanbangla.com/Bangladesh_web_directory/tv_image/dbc-news.jpg")
+				.into(demoImage17);
 
 		demoImage18 = ((ImageView) findViewById(R.id.iv_demo18));
-		c_2.a(this)
-				.a("https://www.abohomanbangla.com/Bangladesh_web_directory/tv_image/desh-tv.gif")
-				.a(demoImage18);
+		Glide.with(this)
+				.load("https://www.abohomanbangla.com/Bangladesh_web_directory/tv_image/desh-tv.gif")
+				.into(demoImage18);
 
 		demoImage19 = ((ImageView) findViewById(R.id.iv_demo19));
-		c_2.a(this)
-				.a("https://bd.allmedialink.com/wp-content/uploads/2017/11/Bangle-tv.jpg")
-				.a(demoImage19);
+		Glide.with(this)
+				.load("https://bd.allmedialink.com/wp-content/uploads/2017/11/Bangle-tv.jpg")
+				.into(demoImage19);
 
 		demoImage20 = ((ImageView) findViewById(R.id.iv_demo20));
-		c_2.a(this)
-				.a("https://bd.allmedialink.com/wp-content/uploads/2014/05/BTV-logo.gif")
-				.a(demoImage20);
+		Glide.with(this)
+				.load("https://bd.allmedialink.com/wp-content/uploads/2014/05/BTV-logo.gif")
+				.into(demoImage20);
 
 
 		TextView scrolltxtview = (TextView) findViewById(R.id.leout);
@@ -335,29 +335,16 @@ public class Home extends m
 
 
 		Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-		// The toolbar is passed to a(...) before the drawer toggle is built with the same toolbar.
-		a(toolbar);
+		// The toolbar is passed to setSupportActionBar before the drawer toggle is built with the same toolbar.
+		setSupportActionBar(toolbar);
 
 		drawerLayout = (Advance3DDrawerLayout) findViewById(R.id.drawer_layout);
-		a.b.j.a.c_2 toggle = new a.b.j.a.c_2(this, drawerLayout, toolbar, R.string.navigation_drawer_open,
+		ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.navigation_drawer_open,
 				R.string.navigation_drawer_close);
 		// 8388611 is Gravity.START, the left drawer in left-to-right layouts.
-		drawerLayout.a(toggle);
+		drawerLayout.addDrawerListener(toggle);
 		// sync the toggle's indicator with the current drawer state
-		toggle.a(toggle.b.e(8388611) ? 1.0F : 0.0F);
-		// The arrow icon and description are applied only when toggle.e is set.
-		if (toggle.e) {
-			d_2 arrowDrawable = toggle.c;
-			// The content description follows the drawer state: g while open, f while closed.
-			int contentDescription = toggle.b.e(8388611) ? toggle.g : toggle.f;
-			// toggle.i makes the warning log only once per toggle.
-			if (!toggle.i && !toggle.a.b()) {
-				Log.w("ActionBarDrawerToggle",
-						"DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-				toggle.i = true;
-			}
-			toggle.a.a(arrowDrawable, contentDescription);
-		}
+		toggle.syncState();
 
 		NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
 		// The next listener set on this view replaces this one, so onNavigationItemSelected below
@@ -458,8 +445,8 @@ public class Home extends m
 	 * Back first closes an open start drawer, and only closes the activity when no drawer is open.
 	 */
 	public void onBackPressed() {
-		if (drawerLayout.e(8388611)){
-			drawerLayout.a(8388611);
+		if (drawerLayout.isDrawerOpen(8388611)){
+			drawerLayout.closeDrawer(8388611);
 		} else {
 			super.onBackPressed();
 		}
@@ -476,7 +463,7 @@ public class Home extends m
 	@SuppressLint("WrongConstant")
 	public boolean onOptionsItemSelected(MenuItem item) {
 		if (item.getItemId() == R.id.action_right_drawer){
-			drawerLayout.g(8388613);
+			drawerLayout.openDrawer(8388613);
 			return true;
 		} else {
 			return super.onOptionsItemSelected(item);
@@ -488,7 +475,7 @@ public class Home extends m
 	public boolean onNavigationItemSelected(MenuItem item) {
 		// Just closes the start drawer. The listener set in onCreate replaced this one on the
 		// navigation view.
-		drawerLayout.a(8388611);
+		drawerLayout.closeDrawer(8388611);
 		return true;
 	}
 
@@ -529,7 +516,7 @@ public class Home extends m
 	}
 
 	public void setIvDemo15(View view) {
-		a_2.a(this, Channel13.class);
+		AppHelpers.startActivity(this, Channel13.class);
 	}
 
 	public void slideDown(View view) {

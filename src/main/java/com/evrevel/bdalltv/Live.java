@@ -1,13 +1,13 @@
 package com.evrevel.bdalltv;
 
-import a.b.j.a.m;
+import android.support.v7.app.AppCompatActivity;
 
 import android.os.Bundle;
 
 /**
  * Only inflates its layout. It has no other behaviour of its own.
  */
-public class Live extends m {
+public class Live extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -1,6 +1,6 @@
 package com.evrevel.bdalltv;
 
-import a.b.j.a.m;
+import android.support.v7.app.AppCompatActivity;
 import a.b.j.a.x;
 
 import android.app.AlertDialog;
@@ -14,7 +14,7 @@ import android.support.v4.widget.SwipeRefreshLayout;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import c.a.a.a.a_2;
+import app.util.AppHelpers;
 import c.c.a.l;
 import c.d.b.a.a.c_2;
 import c.d.b.a.a.g;
@@ -24,7 +24,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Shows one web page inside a pull-to-refresh layout, with banner and interstitial ads.
  */
-public class Mlive extends m {
+public class Mlive extends AppCompatActivity {
 
     public WebView webView;
 
@@ -38,8 +38,8 @@ public class Mlive extends m {
         setContentView(R.layout.activity_mlive);
 
         // The k() calls run after setContentView, so the action bar already exists.
-        k().d(true);
-        k().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         swipeRefresh = (SwipeRefreshLayout) findViewById(R.id.swipe);
         swipeRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
@@ -93,7 +93,7 @@ public class Mlive extends m {
 
 
         adView = (AdView) findViewById(R.id.banner_AdView);
-        c_2 adRequest = a_2.a();
+        c_2 adRequest = AppHelpers.buildDefaultRequest();
         adView.a(adRequest);
 
         // Initialised with the app id from resources before the interstitial is built.
@@ -120,7 +120,7 @@ public class Mlive extends m {
 
 
     @Override
-    public boolean n() {
+    public boolean onSupportNavigateUp() {
         finish();
         return true;
     }
@@ -154,7 +154,7 @@ public class Mlive extends m {
             }
         });
 
-        k().c(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
     }
 

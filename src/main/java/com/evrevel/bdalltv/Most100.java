@@ -1,6 +1,6 @@
 package com.evrevel.bdalltv;
 
-import a.b.j.a.m;
+import android.support.v7.app.AppCompatActivity;
 import a.b.j.a.x;
 
 import android.os.Bundle;
@@ -21,7 +21,7 @@ import java.util.ArrayList;
  * Activity that shows a fixed, hand-ranked list plus a banner and an interstitial ad. Rank numbers
  * and scores are literal text, so nothing here sorts or computes them.
  */
-public class Most100 extends m {
+public class Most100 extends AppCompatActivity {
     public RecyclerView recyclerView;
     public MatchAdapter adapter;
     public AdView bannerAd;

@@ -1,6 +1,6 @@
 package com.evrevel.bdalltv;
 
-import a.b.j.a.m;
+import android.support.v7.app.AppCompatActivity;
 import a.b.j.a.x;
 
 import android.os.Bundle;
@@ -20,7 +20,7 @@ import java.util.ArrayList;
 /**
  * Same structure as the other ranking screens, with its own layout, rows and listener class.
  */
-public class Most50 extends m {
+public class Most50 extends AppCompatActivity {
     public RecyclerView recyclerView;
     public MatchAdapter adapter;
     public AdView bannerAd;

@@ -1,6 +1,6 @@
 package com.evrevel.bdalltv;
 
-import a.b.j.a.m;
+import android.support.v7.app.AppCompatActivity;
 import a.b.j.a.x;
 
 import android.os.Bundle;
@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Ad-only screen: the content comes from the layout alone, with no list or adapter.
  */
-public class MostHigh extends m {
+public class MostHigh extends AppCompatActivity {
     public AdView bannerAd;
     public g interstitialAd;
 

@@ -1,6 +1,6 @@
 package com.evrevel.bdalltv;
 
-import a.b.j.a.m;
+import android.support.v7.app.AppCompatActivity;
 import a.b.j.a.x;
 
 import android.os.Bundle;
@@ -21,7 +21,7 @@ import java.util.ArrayList;
  * Ranking screen with the same ad setup as the others. Only its layout, rows and listener class
  * differ.
  */
-public class MostRunAll extends m {
+public class MostRunAll extends AppCompatActivity {
     public RecyclerView recyclerView;
     public MatchAdapter adapter;
     public AdView bannerAd;

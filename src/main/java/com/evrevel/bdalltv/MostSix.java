@@ -1,14 +1,14 @@
 package com.evrevel.bdalltv;
 
-import a.b.j.a.m;
+import android.support.v7.app.AppCompatActivity;
 import a.b.j.a.x;
 
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 
-import app.common.list.MatchAdapter;
-import app.common.list.MatchItem;
+import app.stats.list.MatchAdapter;
+import app.stats.list.MatchItem;
 import app.common.list.MostSixAdListener;
 import c.d.b.a.a.c_2;
 import c.d.b.a.a.g;
@@ -21,7 +21,7 @@ import java.util.ArrayList;
  * Screen showing a fixed top-ten list of entries with their counts, with a banner and an
  * interstitial ad.
  */
-public class MostSix extends m {
+public class MostSix extends AppCompatActivity {
     //AdsImplementation with Interstitial
     public g interstitialAd;
     public RecyclerView recyclerView;
@@ -56,52 +56,52 @@ public class MostSix extends m {
 
         MatchItem tv1 = new MatchItem();
         tv1.title = "১. ক্রিস গেইল";
-        tv1.result = "১২০";
+        tv1.score = "১২০";
         matchItems.add(tv1);
 
         MatchItem tv2 = new MatchItem();
         tv2.title = "২. সাব্বির রহমান";
-        tv2.result = "৬২";
+        tv2.score = "৬২";
         matchItems.add(tv2);
 
         MatchItem tv3 = new MatchItem();
         tv3.title = "৩. তামিম ইকবাল";
-        tv3.result = "৬০";
+        tv3.score = "৬০";
         matchItems.add(tv3);
 
         MatchItem tv4 = new MatchItem();
         tv4.title = "৪. এভিন লুইস";
-        tv4.result = "৫৭";
+        tv4.score = "৫৭";
         matchItems.add(tv4);
 
         MatchItem tv5 = new MatchItem();
         tv5.title = "৫. মুশফিকুর রহিম";
-        tv5.result = "৫৭";
+        tv5.score = "৫৭";
         matchItems.add(tv5);
 
         MatchItem tv6 = new MatchItem();
         tv6.title = "৬. ইমরুল কা\u09af\u09bcেস";
-        tv6.result = "৫১";
+        tv6.score = "৫১";
         matchItems.add(tv6);
 
         MatchItem tv7 = new MatchItem();
         tv7.title = "৭. মাহমুদুল্লাহ রি\u09dfাদ";
-        tv7.result = "৫১";
+        tv7.score = "৫১";
         matchItems.add(tv7);
 
         MatchItem tv8 = new MatchItem();
         tv8.title = "৮. এনামুল হক";
-        tv8.result = "৪৯";
+        tv8.score = "৪৯";
         matchItems.add(tv8);
 
         MatchItem tv9 = new MatchItem();
         tv9.title = "৯. কাইরন পোলার্ড";
-        tv9.result = "৪৮";
+        tv9.score = "৪৮";
         matchItems.add(tv9);
 
         MatchItem tv10 = new MatchItem();
         tv10.title = "১০. মোহাম্মদ মিঠুন ";
-        tv10.result = "৪৩";
+        tv10.score = "৪৩";
         matchItems.add(tv10);
 
         // The adapter gets the finished list. Rows added after this point would not show without

@@ -1,14 +1,14 @@
 package com.evrevel.bdalltv;
 
-import a.b.j.a.m;
+import android.support.v7.app.AppCompatActivity;
 import a.b.j.a.x;
 
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 
-import app.common.list.MatchAdapter;
-import app.common.list.MatchItem;
+import app.stats.list.MatchAdapter;
+import app.stats.list.MatchItem;
 import app.common.list.MostWicketAdListener;
 import c.d.b.a.a.c_2;
 import c.d.b.a.a.g;
@@ -21,7 +21,7 @@ import java.util.ArrayList;
  * Screen showing a fixed top-ten list of entries with their counts, with a banner and an
  * interstitial ad.
  */
-public class MostWicket extends m {
+public class MostWicket extends AppCompatActivity {
     //AdsImplementation with Interstitial
     public g interstitialAd;
     public RecyclerView recyclerView;
@@ -55,52 +55,52 @@ public class MostWicket extends m {
 
         MatchItem tv1 = new MatchItem();
         tv1.title = "১. সাকিব আল হাসান";
-        tv1.result = "১০৬";
+        tv1.score = "১০৬";
         matchItems.add(tv1);
 
         MatchItem tv2 = new MatchItem();
         tv2.title = "২. মাশরাফি বিন মুর্তজা";
-        tv2.result = "৭৩";
+        tv2.score = "৭৩";
         matchItems.add(tv2);
 
         MatchItem tv3 = new MatchItem();
         tv3.title = "৩. রুবেল হোসেন";
-        tv3.result = "৭০";
+        tv3.score = "৭০";
         matchItems.add(tv3);
 
         MatchItem tv4 = new MatchItem();
         tv4.title = "৪. শফিউল ইসলাম";
-        tv4.result = "৬৯";
+        tv4.score = "৬৯";
         matchItems.add(tv4);
 
         MatchItem tv5 = new MatchItem();
         tv5.title = "৫. কেভিন কুপার";
-        tv5.result = "৬৩";
+        tv5.score = "৬৩";
         matchItems.add(tv5);
 
         MatchItem tv6 = new MatchItem();
         tv6.title = "৬. তাসকিন আহমেদ";
-        tv6.result = "৬৩";
+        tv6.score = "৬৩";
         matchItems.add(tv6);
 
         MatchItem tv7 = new MatchItem();
         tv7.title = "৭. আরাফাত সানি";
-        tv7.result = "৬১";
+        tv7.score = "৬১";
         matchItems.add(tv7);
 
         MatchItem tv8 = new MatchItem();
         tv8.title = "৮. শহীদ আফ্রিদি";
-        tv8.result = "৫৫";
+        tv8.score = "৫৫";
         matchItems.add(tv8);
 
         MatchItem tv9 = new MatchItem();
         tv9.title = "৯. ফরহাদ রেজা";
-        tv9.result = "৫৪";
+        tv9.score = "৫৪";
         matchItems.add(tv9);
 
         MatchItem tv10 = new MatchItem();
         tv10.title = "১০. মোহাম্মদ নবী";
-        tv10.result = "৫০";
+        tv10.score = "৫০";
         matchItems.add(tv10);
 
         // The list is complete before the adapter is built. Later changes would need an adapter

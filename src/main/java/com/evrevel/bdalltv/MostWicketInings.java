@@ -1,14 +1,14 @@
 package com.evrevel.bdalltv;
 
-import a.b.j.a.m;
+import android.support.v7.app.AppCompatActivity;
 import a.b.j.a.x;
 
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 
-import app.common.list.MatchAdapter;
-import app.common.list.MatchItem;
+import app.stats.list.MatchAdapter;
+import app.stats.list.MatchItem;
 import app.common.list.MostWicketInningsAdListener;
 import c.d.b.a.a.c_2;
 import c.d.b.a.a.g;
@@ -21,7 +21,7 @@ import java.util.ArrayList;
  * Screen showing a fixed list of best single-innings figures as wickets/runs, with a banner and an
  * interstitial ad.
  */
-public class MostWicketInings extends m {
+public class MostWicketInings extends AppCompatActivity {
     //AdsImplementation with Interstitial
     public g interstitialAd;
     public RecyclerView recyclerView;
@@ -56,57 +56,57 @@ public class MostWicketInings extends m {
 
         MatchItem tv1 = new MatchItem();
         tv1.title = "১. মোহাম্মদ সামি";
-        tv1.result = "৫/৬";
+        tv1.score = "৫/৬";
         matchItems.add(tv1);
 
         MatchItem tv2 = new MatchItem();
         tv2.title = "২. কেভিন কুপার";
-        tv2.result = "৫/১৫";
+        tv2.score = "৫/১৫";
         matchItems.add(tv2);
 
         MatchItem tv3 = new MatchItem();
         tv3.title = "৩. সাকিব আল হাসান";
-        tv3.result = "৫/১৬";
+        tv3.score = "৫/১৬";
         matchItems.add(tv3);
 
         MatchItem tv4 = new MatchItem();
         tv4.title = "৪. হাসান আলী";
-        tv4.result = "৫/২০";
+        tv4.score = "৫/২০";
         matchItems.add(tv4);
 
         MatchItem tv5 = new MatchItem();
         tv5.title = "৫. আফিফ হোসেন";
-        tv5.result = "৫/২১";
+        tv5.score = "৫/২১";
         matchItems.add(tv5);
 
         MatchItem tv6 = new MatchItem();
         tv6.title = "৬. থিসারা পেরেরা";
-        tv6.result = "৫/২৬";
+        tv6.score = "৫/২৬";
         matchItems.add(tv6);
 
         MatchItem tv7 = new MatchItem();
         tv7.title = "৭. শফিউল ইসলাম";
-        tv7.result = "৫/২৬";
+        tv7.score = "৫/২৬";
         matchItems.add(tv7);
 
         MatchItem tv8 = new MatchItem();
         tv8.title = "৮. আবুল হাসান";
-        tv8.result = "৫/২৮";
+        tv8.score = "৫/২৮";
         matchItems.add(tv8);
 
         MatchItem tv9 = new MatchItem();
         tv9.title = "৯. তাসকিন আহমেদ";
-        tv9.result = "৫/৩১";
+        tv9.score = "৫/৩১";
         matchItems.add(tv9);
 
         MatchItem tv10 = new MatchItem();
         tv10.title = "১০. নাসির হোসেন";
-        tv10.result = "৫/৩১";
+        tv10.score = "৫/৩১";
         matchItems.add(tv10);
 
         MatchItem tv11 = new MatchItem();
         tv11.title = "১১. আল-আমিন হোসেন";
-        tv11.result = "৫/৩৬";
+        tv11.score = "৫/৩৬";
         matchItems.add(tv11);
 
         // The adapter is built from the completed list of eleven items.

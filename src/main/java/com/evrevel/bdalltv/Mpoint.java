@@ -1,6 +1,6 @@
 package com.evrevel.bdalltv;
 
-import a.b.j.a.m;
+import android.support.v7.app.AppCompatActivity;
 import a.b.j.a.x;
 
 import android.app.AlertDialog;
@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Screen that shows a remote page in a WebView with pull-to-refresh, an offline dialog and ads.
  */
-public class Mpoint extends m {
+public class Mpoint extends AppCompatActivity {
     //AdsImplementation with Interstitial
     public g interstitialAd;
     public WebView webView;
@@ -35,8 +35,8 @@ public class Mpoint extends m {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mpoint);
 
-        k().d(true);
-        k().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         swipeRefresh = (SwipeRefreshLayout) findViewById(R.id.swipe);
         swipeRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener()
@@ -111,7 +111,7 @@ public class Mpoint extends m {
     }
 
     @Override
-    public boolean n() {
+    public boolean onSupportNavigateUp() {
         finish();
         return true;
     }
@@ -146,7 +146,7 @@ public class Mpoint extends m {
                 webView.loadUrl("file:///android_asset/amar.html");
             }
         });
-        k().c(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
     }
 
     @Override

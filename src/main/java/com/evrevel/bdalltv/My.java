@@ -1,7 +1,7 @@
 package com.evrevel.bdalltv;
 
-import a.b.i.a.h0;
-import a.b.i.a.k0;
+import android.support.v4.app.NotificationCompat;
+import android.support.v4.app.NotificationManagerCompat;
 
 import android.app.Notification;
 import android.os.Build;
@@ -24,26 +24,19 @@ public class My extends FirebaseMessagingService {
     }
 
     public void showNotification(String title,String body){
-        h0 builder =
-                new h0(this, "MyNotification");
-        builder.b(title);
-        builder.N.icon = R.mipmap.ic_launcher_round;
-        builder.a(true);
-        builder.a(body);
+        NotificationCompat.Builder builder =
+                new NotificationCompat.Builder(this, "MyNotification");
+        builder.setContentTitle(title);
+        builder.setSmallIcon(R.mipmap.ic_launcher_round);
+        builder.setAutoCancel(true);
+        builder.setContentText(body);
 
-        k0 managerCompat=new k0(this);
-        Notification notification=builder.a();
+        NotificationManagerCompat managerCompat=NotificationManagerCompat.from(this);
+        Notification notification=builder.build();
 
         int sdkInt = Build.VERSION.SDK_INT;
-        Bundle extras = notification.extras;
-        // side-channel notifications are queued and the direct one is cancelled
-        if (extras != null && extras.getBoolean("android.support.useSideChannel")) {
-            // Every notification uses the fixed id 999, so a new message replaces the previous one
-            // instead of stacking.
-            managerCompat.a(new k0.a_2(managerCompat.a_5.getPackageName(), 999, null, notification));
-            managerCompat.b.cancel(null, 999);
-        } else {
-            managerCompat.b.notify(null, 999, notification);
-        }
+        // Every notification uses the fixed id 999, so a new message replaces the previous one
+        // instead of stacking.
+        managerCompat.notify(999, notification);
     }
 }

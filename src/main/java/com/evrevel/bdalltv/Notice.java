@@ -1,6 +1,6 @@
 package com.evrevel.bdalltv;
 
-import a.b.j.a.m;
+import android.support.v7.app.AppCompatActivity;
 import a.b.j.a.x;
 
 import android.app.AlertDialog;
@@ -22,7 +22,7 @@ import com.google.android.gms.ads.AdView;
  * Screen that shows a remote notice page in a WebView with pull-to-refresh, an offline dialog and
  * ads.
  */
-public class Notice extends m {
+public class Notice extends AppCompatActivity {
     //AdsImplementation with Interstitial
     public g interstitialAd;
     public WebView webView;
@@ -36,8 +36,8 @@ public class Notice extends m {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_notice);
 
-        k().d(true);
-        k().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         swipeRefresh = (SwipeRefreshLayout) findViewById(R.id.swipe);
         swipeRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener()
@@ -112,7 +112,7 @@ public class Notice extends m {
     }
 
     @Override
-    public boolean n() {
+    public boolean onSupportNavigateUp() {
         finish();
         return true;
     }
@@ -146,7 +146,7 @@ public class Notice extends m {
                 webView.loadUrl("file:///android_asset/amar.html");
             }
         });
-        k().c(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.evrevel.bdalltv;
 
-import a.b.j.a.m;
+import android.support.v7.app.AppCompatActivity;
 import a.b.j.a.x;
 
 import android.content.pm.ActivityInfo;
@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public class Point extends m {
+public class Point extends AppCompatActivity {
     public RecyclerView recycler;
     public PointAdapter adapter;
     public List<PointItem> items;
@@ -59,7 +59,7 @@ public class Point extends m {
 
         recycler = findViewById(R.id.recycler_menu);
         recycler.setHasFixedSize(true);
-        recycler.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL, false));
+        recycler.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         items = new ArrayList<>();
 
         // Load the point list from the database
@@ -102,7 +102,7 @@ public class Point extends m {
 
         // Admob banner ad
         mAdView = findViewById(R.id.banner_AdView);
-        c.d.b.a.a.c_2 adRequest = c.a.a.a.a_2.a();
+        c.d.b.a.a.c_2 adRequest = AppHelpers.buildDefaultRequest();
         mAdView.a(adRequest);
 
         // Admob interstitial ad

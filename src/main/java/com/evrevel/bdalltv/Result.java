@@ -1,13 +1,13 @@
 package com.evrevel.bdalltv;
 
-import a.b.j.a.m;
+import android.support.v7.app.AppCompatActivity;
 
 import android.os.Bundle;
 
 /**
  * Screen that only shows its layout, with no ads and no data loading.
  */
-public class Result extends m {
+public class Result extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -1,6 +1,6 @@
 package com.evrevel.bdalltv;
 
-import a.b.j.a.m;
+import android.support.v7.app.AppCompatActivity;
 
 import android.graphics.Bitmap;
 import android.os.Bundle;
@@ -10,7 +10,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.ProgressBar;
 
-public class Score extends m {
+public class Score extends AppCompatActivity {
     public WebView webView;
     public ProgressBar progressBar;
 
@@ -81,7 +81,7 @@ public class Score extends m {
             public void onReceivedTitle(WebView view, String title) {
                 super.onReceivedTitle(view, title);
                 // The action bar title follows the page title each time one is received.
-                k().a(title);
+                getSupportActionBar().setTitle(title);
             }
 
         });

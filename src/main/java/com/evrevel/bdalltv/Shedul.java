@@ -1,6 +1,6 @@
 package com.evrevel.bdalltv;
 
-import a.b.j.a.m;
+import android.support.v7.app.AppCompatActivity;
 import a.b.j.a.x;
 
 import android.os.Bundle;
@@ -10,7 +10,7 @@ import c.d.b.a.a.g;
 import com.app.ui.ShedulAdListener;
 import com.google.android.gms.ads.AdView;
 
-public class Shedul extends m {
+public class Shedul extends AppCompatActivity {
     public AdView mAdView;
 
     // Admob
@@ -31,7 +31,7 @@ public class Shedul extends m {
 
         // Admob
         mAdView = findViewById(R.id.banner_AdView);
-        c.d.b.a.a.c_2 adRequest = c.a.a.a.a_2.a();
+        c.d.b.a.a.c_2 adRequest = AppHelpers.buildDefaultRequest();
         mAdView.a(adRequest);
 
         // Admob interstitial ad

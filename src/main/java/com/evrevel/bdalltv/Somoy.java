@@ -1,18 +1,18 @@
 package com.evrevel.bdalltv;
 
-import a.b.j.a.m;
+import android.support.v7.app.AppCompatActivity;
 import a.b.j.a.x;
 
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 
-import c.a.a.a.MatchUtils;
+import app.util.AppHelpers;
 import c.c.a.InterstitialCloseListener;
 import c.c.a.MatchAdapter;
-import c.c.a.MatchItem;
-import c.d.b.a.a.AdRequest;
-import c.d.b.a.a.InterstitialAd;
+import app.model.entries.Entry;
+import c.d.b.a.a.c_2;
+import c.d.b.a.a.g;
 
 import com.google.android.gms.ads.AdView;
 
@@ -22,14 +22,14 @@ import java.util.ArrayList;
  * Activity that lists a fixed schedule of match rows in a vertical list, with a banner ad and an
  * interstitial ad.
  */
-public class Somoy extends m {
+public class Somoy extends AppCompatActivity {
 
     public RecyclerView recyclerView;
     public MatchAdapter adapter;
     public AdView adView;
 
     //For interstitial AD
-    public InterstitialAd mInterstitialAd;
+    public g mInterstitialAd;
     /**
      * The show call is only made when a() returns true, so calling this before anything has loaded
      * does nothing instead of attempting a show. mInterstitialAd is only assigned at the end of
@@ -49,19 +49,19 @@ public class Somoy extends m {
         setContentView(R.layout.activity_somoy);
 
         recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL,false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL,false);
         // Rows are stacked top to bottom in list order. Nothing sorts them, so the order in which
         // rows are added here is the order shown on screen.
         recyclerView.setLayoutManager(layoutManager);
 
         // Every row is written into this list before the adapter is built. Rows added after
         // setAdapter would need the adapter to be notified before they appear.
-        ArrayList<MatchItem> my_data = new ArrayList<>();
+        ArrayList<Entry> my_data = new ArrayList<>();
 
-        // Each row is filled in completely and then passed to the next MatchUtils.add call. The
+        // Each row is filled in completely and then passed to the next AppHelpers.addAndCreateEntry call. The
         // item that call returns is the one to fill next. Reusing an earlier variable after it has
         // been passed on would change a row already in the list.
-        MatchItem row1 = new MatchItem();
+        Entry row1 = new Entry();
         row1.date = "১১ ডিসেম্বর ২০১৯";
         row1.team1Image = R.drawable.ctg_c;
         row1.team1Name = getString(R.string.ctg);
@@ -76,7 +76,7 @@ public class Somoy extends m {
         row1.matchNumber = "ম্যাচ নং- ১";
 
         // Adds the filled row to the list and hands back a fresh item for the next row
-        MatchItem row2 = MatchUtils.add(my_data, row1);
+        Entry row2 = AppHelpers.addAndCreateEntry(my_data, row1);
         row2.date = "১১ ডিসেম্বর ২০১৯";
         row2.team1Image = R.drawable.comilla;
         row2.team1Name = getString(R.string.cumilla);
@@ -87,7 +87,7 @@ public class Somoy extends m {
         row2.venue = "ভ্যেনুঃ ঢাকা";
         row2.matchNumber = "ম্যাচ নং- ২";
 
-        MatchItem row3 = MatchUtils.add(my_data, row2);
+        Entry row3 = AppHelpers.addAndCreateEntry(my_data, row2);
         row3.date = "১২ ডিসেম্বর ২০১৯";
         row3.team1Image = R.drawable.dhaka;
         row3.team1Name = getString(R.string.dhaka);
@@ -98,7 +98,7 @@ public class Somoy extends m {
         row3.venue = "ভ্যেনুঃ ঢাকা";
         row3.matchNumber = "ম্যাচ নং- ৩";
 
-        MatchItem row4 = MatchUtils.add(my_data, row3);
+        Entry row4 = AppHelpers.addAndCreateEntry(my_data, row3);
         row4.date = "১২ ডিসেম্বর ২০১৯";
         row4.team1Image = R.drawable.khulna;
         row4.team1Name = getString(R.string.khulna);
@@ -109,7 +109,7 @@ public class Somoy extends m {
         row4.venue = "ভ্যেনুঃ ঢাকা";
         row4.matchNumber = "ম্যাচ নং- ৪";
 
-        MatchItem row5 = MatchUtils.add(my_data, row4);
+        Entry row5 = AppHelpers.addAndCreateEntry(my_data, row4);
         row5.date = "১৩ ডিসেম্বর ২০১৯";
         row5.team1Image = R.drawable.sylet;
         row5.team1Name = getString(R.string.sylet);
@@ -120,7 +120,7 @@ public class Somoy extends m {
         row5.venue = "ভ্যেনুঃ ঢাকা";
         row5.matchNumber = "ম্যাচ নং- ৫";
 
-        MatchItem row6 = MatchUtils.add(my_data, row5);
+        Entry row6 = AppHelpers.addAndCreateEntry(my_data, row5);
         row6.date = "১৩ ডিসেম্বর ২০১৯";
         row6.team1Image = R.drawable.dhaka;
         row6.team1Name = getString(R.string.dhaka);
@@ -131,7 +131,7 @@ public class Somoy extends m {
         row6.venue = "ভ্যেনুঃ ঢাকা";
         row6.matchNumber = "ম্যাচ নং- ৬";
 
-        MatchItem row7 = MatchUtils.add(my_data, row6);
+        Entry row7 = AppHelpers.addAndCreateEntry(my_data, row6);
         row7.date = "১৪ ডিসেম্বর ২০১৯";
         row7.team1Image = R.drawable.rangpur;
         row7.team1Name = getString(R.string.rangpur);
@@ -142,7 +142,7 @@ public class Somoy extends m {
         row7.venue = "ভ্যেনুঃ ঢাকা";
         row7.matchNumber = "ম্যাচ নং- ৭";
 
-        MatchItem row8 = MatchUtils.add(my_data, row7);
+        Entry row8 = AppHelpers.addAndCreateEntry(my_data, row7);
         row8.date = "১৪ ডিসেম্বর ২০১৯";
         row8.team1Image = R.drawable.dhaka;
         row8.team1Name = getString(R.string.dhaka);
@@ -153,7 +153,7 @@ public class Somoy extends m {
         row8.venue = "ভ্যেনুঃ ঢাকা";
         row8.matchNumber = "ম্যাচ নং- ৮";
 
-        MatchItem row9 = MatchUtils.add(my_data, row8);
+        Entry row9 = AppHelpers.addAndCreateEntry(my_data, row8);
         row9.date = "১৭ ডিসেম্বর ২০১৯";
         row9.team1Image = R.drawable.khulna;
         row9.team1Name = getString(R.string.khulna);
@@ -164,7 +164,7 @@ public class Somoy extends m {
         row9.venue = "ভ্যেনুঃ চট্টগ্রাম";
         row9.matchNumber = "ম্যাচ নং- ৯";
 
-        MatchItem row10 = MatchUtils.add(my_data, row9);
+        Entry row10 = AppHelpers.addAndCreateEntry(my_data, row9);
         row10.date = "১৭ ডিসেম্বর ২০১৯";
         row10.team1Image = R.drawable.ctg_c;
         row10.team1Name = getString(R.string.ctg);
@@ -175,7 +175,7 @@ public class Somoy extends m {
         row10.venue = "ভ্যেনুঃ চট্টগ্রাম";
         row10.matchNumber = "ম্যাচ নং- ১০";
 
-        MatchItem row11 = MatchUtils.add(my_data, row10);
+        Entry row11 = AppHelpers.addAndCreateEntry(my_data, row10);
         row11.date = "১৮ ডিসেম্বর ২০১৯";
         row11.team1Image = R.drawable.comilla;
         row11.team1Name = getString(R.string.cumilla);
@@ -186,7 +186,7 @@ public class Somoy extends m {
         row11.venue = "ভ্যেনুঃ চট্টগ্রাম";
         row11.matchNumber = "ম্যাচ নং- ১১";
 
-        MatchItem row12 = MatchUtils.add(my_data, row11);
+        Entry row12 = AppHelpers.addAndCreateEntry(my_data, row11);
         row12.date = "১৮ ডিসেম্বর ২০১৯";
         row12.team1Image = R.drawable.ctg_c;
         row12.team1Name = getString(R.string.ctg);
@@ -197,7 +197,7 @@ public class Somoy extends m {
         row12.venue = "ভ্যেনুঃ চট্টগ্রাম";
         row12.matchNumber = "ম্যাচ নং- ১২";
 
-        MatchItem row13 = MatchUtils.add(my_data, row12);
+        Entry row13 = AppHelpers.addAndCreateEntry(my_data, row12);
         row13.date = "২০ ডিসেম্বর ২০১৯";
         row13.team1Image = R.drawable.khulna;
         row13.team1Name = getString(R.string.khulna);
@@ -208,7 +208,7 @@ public class Somoy extends m {
         row13.venue = "ভ্যেনুঃ চট্টগ্রাম";
         row13.matchNumber = "ম্যাচ নং- ১৩";
 
-        MatchItem row14 = MatchUtils.add(my_data, row13);
+        Entry row14 = AppHelpers.addAndCreateEntry(my_data, row13);
         row14.date = "২০ ডিসেম্বর ২০১৯";
         row14.team1Image = R.drawable.ctg_c;
         row14.team1Name = getString(R.string.ctg);
@@ -219,7 +219,7 @@ public class Somoy extends m {
         row14.venue = "ভ্যেনুঃ চট্টগ্রাম";
         row14.matchNumber = "ম্যাচ নং- ১৪";
 
-        MatchItem row15 = MatchUtils.add(my_data, row14);
+        Entry row15 = AppHelpers.addAndCreateEntry(my_data, row14);
         row15.date = "২১ ডিসেম্বর ২০১৯";
         row15.team1Image = R.drawable.khulna;
         row15.team1Name = getString(R.string.khulna);
@@ -230,7 +230,7 @@ public class Somoy extends m {
         row15.venue = "ভ্যেনুঃ চট্টগ্রাম";
         row15.matchNumber = "ম্যাচ নং- ১৫";
 
-        MatchItem row16 = MatchUtils.add(my_data, row15);
+        Entry row16 = AppHelpers.addAndCreateEntry(my_data, row15);
         row16.date = "২১ ডিসেম্বর ২০১৯";
         row16.team1Image = R.drawable.ctg_c;
         row16.team1Name = getString(R.string.ctg);
@@ -241,7 +241,7 @@ public class Somoy extends m {
         row16.venue = "ভ্যেনুঃ চট্টগ্রাম";
         row16.matchNumber = "ম্যাচ নং- ১৬";
 
-        MatchItem row17 = MatchUtils.add(my_data, row16);
+        Entry row17 = AppHelpers.addAndCreateEntry(my_data, row16);
         row17.date = "২৩ ডিসেম্বর ২০১৯";
         row17.team1Image = R.drawable.dhaka;
         row17.team1Name = getString(R.string.dhaka);
@@ -252,7 +252,7 @@ public class Somoy extends m {
         row17.venue = "ভ্যেনুঃ চট্টগ্রাম";
         row17.matchNumber = "ম্যাচ নং- ১৭";
 
-        MatchItem row18 = MatchUtils.add(my_data, row17);
+        Entry row18 = AppHelpers.addAndCreateEntry(my_data, row17);
         row18.date = "২৩ ডিসেম্বর ২০১৯";
         row18.team1Image = R.drawable.khulna;
         row18.team1Name = getString(R.string.khulna);
@@ -263,7 +263,7 @@ public class Somoy extends m {
         row18.venue = "ভ্যেনুঃ চট্টগ্রাম";
         row18.matchNumber = "ম্যাচ নং- ১৮";
 
-        MatchItem row19 = MatchUtils.add(my_data, row18);
+        Entry row19 = AppHelpers.addAndCreateEntry(my_data, row18);
         row19.date = "২৪ ডিসেম্বর ২০১৯";
         row19.team1Image = R.drawable.dhaka;
         row19.team1Name = getString(R.string.dhaka);
@@ -274,7 +274,7 @@ public class Somoy extends m {
         row19.venue = "ভ্যেনুঃ চট্টগ্রাম";
         row19.matchNumber = "ম্যাচ নং- ১৯";
 
-        MatchItem row20 = MatchUtils.add(my_data, row19);
+        Entry row20 = AppHelpers.addAndCreateEntry(my_data, row19);
         row20.date = "২৪ ডিসেম্বর ২০১৯";
         row20.team1Image = R.drawable.comilla;
         row20.team1Name = getString(R.string.cumilla);
@@ -285,7 +285,7 @@ public class Somoy extends m {
         row20.venue = "ভ্যেনুঃ চট্টগ্রাম";
         row20.matchNumber = "ম্যাচ নং- ২০";
 
-        MatchItem row21 = MatchUtils.add(my_data, row20);
+        Entry row21 = AppHelpers.addAndCreateEntry(my_data, row20);
         row21.date = "২৭ ডিসেম্বর ২০১৯";
         row21.team1Image = R.drawable.ctg_c;
         row21.team1Name = getString(R.string.ctg);
@@ -296,7 +296,7 @@ public class Somoy extends m {
         row21.venue = "ভ্যেনুঃ ঢাকা";
         row21.matchNumber = "ম্যাচ নং- ২১";
 
-        MatchItem row22 = MatchUtils.add(my_data, row21);
+        Entry row22 = AppHelpers.addAndCreateEntry(my_data, row21);
         row22.date = "২৭ ডিসেম্বর ২০১৯";
         row22.team1Image = R.drawable.khulna;
         row22.team1Name = getString(R.string.khulna);
@@ -307,7 +307,7 @@ public class Somoy extends m {
         row22.venue = "ভ্যেনুঃ ঢাকা";
         row22.matchNumber = "ম্যাচ নং- ২২";
 
-        MatchItem row23 = MatchUtils.add(my_data, row22);
+        Entry row23 = AppHelpers.addAndCreateEntry(my_data, row22);
         row23.date = "২৮ ডিসেম্বর ২০১৯";
         row23.team1Image = R.drawable.comilla;
         row23.team1Name = getString(R.string.cumilla);
@@ -318,7 +318,7 @@ public class Somoy extends m {
         row23.venue = "ভ্যেনুঃ ঢাকা";
         row23.matchNumber = "ম্যাচ নং- ২৩";
 
-        MatchItem row24 = MatchUtils.add(my_data, row23);
+        Entry row24 = AppHelpers.addAndCreateEntry(my_data, row23);
         row24.date = "২৮ ডিসেম্বর ২০১৯";
         row24.team1Image = R.drawable.khulna;
         row24.team1Name = getString(R.string.khulna);
@@ -329,7 +329,7 @@ public class Somoy extends m {
         row24.venue = "ভ্যেনুঃ ঢাকা";
         row24.matchNumber = "ম্যাচ নং- ২৪";
 
-        MatchItem row25 = MatchUtils.add(my_data, row24);
+        Entry row25 = AppHelpers.addAndCreateEntry(my_data, row24);
         row25.date = "৩০ ডিসেম্বর ২০১৯";
         row25.team1Image = R.drawable.sylet;
         row25.team1Name = getString(R.string.sylet);
@@ -340,7 +340,7 @@ public class Somoy extends m {
         row25.venue = "ভ্যেনুঃ ঢাকা";
         row25.matchNumber = "ম্যাচ নং- ২৫";
 
-        MatchItem row26 = MatchUtils.add(my_data, row25);
+        Entry row26 = AppHelpers.addAndCreateEntry(my_data, row25);
         row26.date = "৩০ ডিসেম্বর ২০১৯";
         row26.team1Image = R.drawable.dhaka;
         row26.team1Name = getString(R.string.dhaka);
@@ -351,7 +351,7 @@ public class Somoy extends m {
         row26.venue = "ভ্যেনুঃ ঢাকা";
         row26.matchNumber = "ম্যাচ নং- ২৬";
 
-        MatchItem row27 = MatchUtils.add(my_data, row26);
+        Entry row27 = AppHelpers.addAndCreateEntry(my_data, row26);
         row27.date = "৩১ ডিসেম্বর ২০১৯";
         row27.team1Image = R.drawable.ctg_c;
         row27.team1Name = getString(R.string.ctg);
@@ -362,7 +362,7 @@ public class Somoy extends m {
         row27.venue = "ভ্যেনুঃ ঢাকা";
         row27.matchNumber = "ম্যাচ নং- ২৭";
 
-        MatchItem row28 = MatchUtils.add(my_data, row27);
+        Entry row28 = AppHelpers.addAndCreateEntry(my_data, row27);
         row28.date = "৩১ ডিসেম্বর ২০১৯";
         row28.team1Image = R.drawable.rangpur;
         row28.team1Name = getString(R.string.rangpur);
@@ -373,7 +373,7 @@ public class Somoy extends m {
         row28.venue = "ভ্যেনুঃ ঢাকা";
         row28.matchNumber = "ম্যাচ নং- ২৮";
 
-        MatchItem row29 = MatchUtils.add(my_data, row28);
+        Entry row29 = AppHelpers.addAndCreateEntry(my_data, row28);
         // The Unicode escape stands for a single character inside the month name. It is written
         // the same way in every later date and team label that uses it, so those strings match
         // exactly.
@@ -387,7 +387,7 @@ public class Somoy extends m {
         row29.venue = "ভ্যেনুঃ সিলেট";
         row29.matchNumber = "ম্যাচ নং- ২৯";
 
-        MatchItem row30 = MatchUtils.add(my_data, row29);
+        Entry row30 = AppHelpers.addAndCreateEntry(my_data, row29);
         row30.date = "২ জানু\u09dfারি ২০২০";
         row30.team1Image = R.drawable.sylet;
         row30.team1Name = getString(R.string.sylet);
@@ -398,7 +398,7 @@ public class Somoy extends m {
         row30.venue = "ভ্যেনুঃ সিলেট";
         row30.matchNumber = "ম্যাচ নং- ৩০";
 
-        MatchItem row31 = MatchUtils.add(my_data, row30);
+        Entry row31 = AppHelpers.addAndCreateEntry(my_data, row30);
         row31.date = "৩ জানু\u09dfারি ২০২০";
         row31.team1Image = R.drawable.dhaka;
         row31.team1Name = getString(R.string.dhaka);
@@ -409,7 +409,7 @@ public class Somoy extends m {
         row31.venue = "ভ্যেনুঃ সিলেট";
         row31.matchNumber = "ম্যাচ নং- ৩১";
 
-        MatchItem row32 = MatchUtils.add(my_data, row31);
+        Entry row32 = AppHelpers.addAndCreateEntry(my_data, row31);
         row32.date = "৩ জানু\u09dfারি ২০২০";
         row32.team1Image = R.drawable.sylet;
         row32.team1Name = getString(R.string.sylet);
@@ -421,7 +421,7 @@ public class Somoy extends m {
         row32.matchNumber = "ম্যাচ নং- ৩২";
 
         // Same day Two matches
-        MatchItem row33 = MatchUtils.add(my_data, row32);
+        Entry row33 = AppHelpers.addAndCreateEntry(my_data, row32);
         row33.date = "৪ জানু\u09dfারি ২০২০";
         row33.team1Image = R.drawable.ctg_c;
         row33.team1Name = getString(R.string.ctg);
@@ -432,7 +432,7 @@ public class Somoy extends m {
         row33.venue = "ভ্যেনুঃ সিলেট";
         row33.matchNumber = "ম্যাচ নং- ৩৩";
 
-        MatchItem row34 = MatchUtils.add(my_data, row33);
+        Entry row34 = AppHelpers.addAndCreateEntry(my_data, row33);
         row34.date = "৪ জানু\u09dfারি ২০২০";
         row34.team1Image = R.drawable.sylet;
         row34.team1Name = getString(R.string.sylet);
@@ -443,7 +443,7 @@ public class Somoy extends m {
         row34.venue = "ভ্যেনুঃ সিলেট";
         row34.matchNumber = "ম্যাচ নং- ৩৪";
 
-        MatchItem row35 = MatchUtils.add(my_data, row34);
+        Entry row35 = AppHelpers.addAndCreateEntry(my_data, row34);
         row35.date = "৭ জানু\u09dfারি ২০২০";
         row35.team1Image = R.drawable.sylet;
         row35.team1Name = getString(R.string.sylet);
@@ -454,7 +454,7 @@ public class Somoy extends m {
         row35.venue = "ভ্যেনুঃ ঢাকা";
         row35.matchNumber = "ম্যাচ নং- ৩৫";
 
-        MatchItem row36 = MatchUtils.add(my_data, row35);
+        Entry row36 = AppHelpers.addAndCreateEntry(my_data, row35);
         row36.date = "৭ জানু\u09dfারি ২০২০";
         row36.team1Image = R.drawable.ctg_c;
         row36.team1Name = getString(R.string.ctg);
@@ -465,7 +465,7 @@ public class Somoy extends m {
         row36.venue = "ভ্যেনুঃ ঢাকা";
         row36.matchNumber = "ম্যাচ নং- ৩৬";
 
-        MatchItem row37 = MatchUtils.add(my_data, row36);
+        Entry row37 = AppHelpers.addAndCreateEntry(my_data, row36);
         row37.date = "৮ জানু\u09dfারি ২০২০";
         row37.team1Image = R.drawable.khulna;
         row37.team1Name = getString(R.string.khulna);
@@ -476,7 +476,7 @@ public class Somoy extends m {
         row37.venue = "ভ্যেনুঃ ঢাকা";
         row37.matchNumber = "ম্যাচ নং- ৩৭";
 
-        MatchItem row38 = MatchUtils.add(my_data, row37);
+        Entry row38 = AppHelpers.addAndCreateEntry(my_data, row37);
         row38.date = "৮ জানু\u09dfারি ২০২০";
         row38.team1Image = R.drawable.dhaka;
         row38.team1Name = getString(R.string.dhaka);
@@ -487,7 +487,7 @@ public class Somoy extends m {
         row38.venue = "ভ্যেনুঃ ঢাকা";
         row38.matchNumber = "ম্যাচ নং- ৩৮";
 
-        MatchItem row39 = MatchUtils.add(my_data, row38);
+        Entry row39 = AppHelpers.addAndCreateEntry(my_data, row38);
         row39.date = "১০ জানু\u09dfারি ২০২০";
         row39.team1Image = R.drawable.dhaka;
         row39.team1Name = getString(R.string.dhaka);
@@ -498,7 +498,7 @@ public class Somoy extends m {
         row39.venue = "ভ্যেনুঃ ঢাকা";
         row39.matchNumber = "ম্যাচ নং- ৩৯";
 
-        MatchItem row40 = MatchUtils.add(my_data, row39);
+        Entry row40 = AppHelpers.addAndCreateEntry(my_data, row39);
         row40.date = "১০ জানু\u09dfারি ২০২০";
         row40.team1Image = R.drawable.khulna;
         row40.team1Name = getString(R.string.khulna);
@@ -509,7 +509,7 @@ public class Somoy extends m {
         row40.venue = "ভ্যেনুঃ ঢাকা";
         row40.matchNumber = "ম্যাচ নং- ৪০";
 
-        MatchItem row41 = MatchUtils.add(my_data, row40);
+        Entry row41 = AppHelpers.addAndCreateEntry(my_data, row40);
         row41.date = "১১ জানু\u09dfারি ২০২০";
         row41.team1Image = R.drawable.ctg_c;
         row41.team1Name = getString(R.string.ctg);
@@ -520,7 +520,7 @@ public class Somoy extends m {
         row41.venue = "ভ্যেনুঃ ঢাকা";
         row41.matchNumber = "ম্যাচ নং- ৪১";
 
-        MatchItem row42 = MatchUtils.add(my_data, row41);
+        Entry row42 = AppHelpers.addAndCreateEntry(my_data, row41);
         row42.date = "১১ জানু\u09dfারি ২০২০";
         row42.team1Image = R.drawable.khulna;
         row42.team1Name = getString(R.string.khulna);
@@ -531,7 +531,7 @@ public class Somoy extends m {
         row42.venue = "ভ্যেনুঃ ঢাকা";
         row42.matchNumber = "ম্যাচ নং- ৪২";
 
-        MatchItem row43 = MatchUtils.add(my_data, row42);
+        Entry row43 = AppHelpers.addAndCreateEntry(my_data, row42);
         row43.date = "১৩ জানু\u09dfারি ২০২০";
         // From this row on, the teams are not fixed. Rows use literal labels instead of string
         // resources and the blank drawable for both sides, so no team logo is shown.
@@ -544,7 +544,7 @@ public class Somoy extends m {
         row43.venue = "ভ্যেনুঃ ঢাকা";
         row43.matchNumber = "ম্যাচ নং- ৪৩";
 
-        MatchItem row44 = MatchUtils.add(my_data, row43);
+        Entry row44 = AppHelpers.addAndCreateEntry(my_data, row43);
         row44.date = "১৩ জানু\u09dfারি ২০২০";
         row44.team1Image = R.drawable.blank;
         row44.team1Name = "র\u200d্যাঙ্কিং ১";
@@ -555,7 +555,7 @@ public class Somoy extends m {
         row44.venue = "ভ্যেনুঃ ঢাকা";
         row44.matchNumber = "ম্যাচ নং- ৪৪";
 
-        MatchItem row45 = MatchUtils.add(my_data, row44);
+        Entry row45 = AppHelpers.addAndCreateEntry(my_data, row44);
         row45.date = "১৫ জানু\u09dfারি ২০২০";
         row45.team1Image = R.drawable.blank;
         // These labels name earlier rows by their match number text. If those rows are renumbered,
@@ -568,7 +568,7 @@ public class Somoy extends m {
         row45.venue = "ভ্যেনুঃ ঢাকা";
         row45.matchNumber = "ম্যাচ নং- ৪৫";
 
-        MatchItem row46 = MatchUtils.add(my_data, row45);
+        Entry row46 = AppHelpers.addAndCreateEntry(my_data, row45);
         row46.date = "১৭ জানু\u09dfারি ২০২০";
         row46.team1Image = R.drawable.blank;
         row46.team1Name = "৪৪ নং ম্যাচ বিজ\u09dfী";
@@ -578,10 +578,10 @@ public class Somoy extends m {
         row46.time = "রাত ৭:০০ মিনিট";
         row46.venue = "ভ্যেনুঃ ঢাকা";
         row46.matchNumber = "ম্যাচ নং- ৪৬";
-        // MatchUtils.add appends the row it is given and returns the next blank one. The final row
+        // AppHelpers.addAndCreateEntry appends the row it is given and returns the next blank one. The final row
         // is never passed to it, so it is added directly here. Without this line the list would
         // end at row 45. If another row is appended after this one, this line should become
-        // another MatchUtils.add call, so the row is not left out or added twice.
+        // another AppHelpers.addAndCreateEntry call, so the row is not left out or added twice.
         my_data.add(row46);
 
 
@@ -592,18 +592,18 @@ public class Somoy extends m {
 
         // Loading banner AD
         adView = (AdView)findViewById(R.id.banner_AdView);
-        // The banner request comes from MatchUtils, separate from the AdRequest built below for
+        // The banner request comes from AppHelpers, separate from the AdRequest built below for
         // the interstitial.
-        adView.loadAd(MatchUtils.buildAdRequest());
+        adView.a(AppHelpers.buildDefaultRequest());
         // Loading interstitialAD
         // Initialize the Mobile Ads SDK.
         x.a(this,getString(R.string.admob_app_id));
-        AdRequest adRequest = new AdRequest.Builder().build();
+        c_2 adRequest = new c_2.a_2().a();
         // The interstitial is tied to this activity instance, and it is created anew on every
         // onCreate, including after a configuration change.
-        mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd = new g(this);
         // The ad unit id must be set before the load request on the next step is issued.
-        mInterstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
+        mInterstitialAd.a(getString(R.string.admob_interstitial_id));
 
         // This starts loading from the request built above. showInterstitial only shows something
         // once the a() check passes after this point.

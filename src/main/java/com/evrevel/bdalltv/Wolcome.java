@@ -1,6 +1,6 @@
 package com.evrevel.bdalltv;
 
-import a.b.j.a.m;
+import android.support.v7.app.AppCompatActivity;
 
 import android.graphics.PixelFormat;
 import android.os.Bundle;
@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 
 import com.app.ui.SplashThread;
 
-public class Wolcome extends m {
+public class Wolcome extends AppCompatActivity {
     public Thread splashThread;
 
     @Override

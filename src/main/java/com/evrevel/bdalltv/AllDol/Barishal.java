@@ -1,6 +1,6 @@
 package com.evrevel.bdalltv.AllDol;
 
-import a.b.j.a.m;
+import android.support.v7.app.AppCompatActivity;
 
 import android.os.Bundle;
 
@@ -9,7 +9,7 @@ import com.evrevel.bdalltv.R;
 /**
  * Team screen with a layout only and no ads, unlike the other team screens.
  */
-public class Barishal extends m {
+public class Barishal extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -1,6 +1,6 @@
 package com.evrevel.bdalltv.AllDol;
 
-import a.b.j.a.m;
+import android.support.v7.app.AppCompatActivity;
 import a.b.j.a.x;
 
 import android.os.Bundle;
@@ -11,7 +11,7 @@ import com.app.ui.teams.RongpurAdListener;
 import com.evrevel.bdalltv.R;
 import com.google.android.gms.ads.AdView;
 
-public class Rongpur extends m {
+public class Rongpur extends AppCompatActivity {
 
     public AdView  mAdView;
 
@@ -33,7 +33,7 @@ public class Rongpur extends m {
 
         // Admob
         mAdView = findViewById(R.id.banner_AdView);
-        c.d.b.a.a.c_2 adRequest = c.a.a.a.a_2.a();
+        c.d.b.a.a.c_2 adRequest = AppHelpers.buildDefaultRequest();
         mAdView.a(adRequest);
 
         // Admob interstitial ad

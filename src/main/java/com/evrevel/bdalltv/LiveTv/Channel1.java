@@ -1,6 +1,6 @@
 package com.evrevel.bdalltv.LiveTv;
 
-import a.b.j.a.m;
+import android.support.v7.app.AppCompatActivity;
 import a.b.j.a.x;
 
 import android.content.Intent;
@@ -8,12 +8,16 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
+import android.support.v4.content.ContextCompat;
 import android.view.View;
 import android.widget.ImageView;
 
-import c.a.a.a.a_2;
+import app.util.AppHelpers;
 import c.d.b.a.a.g;
 
+import lib.compat.launch.LaunchRequest;
+
+import com.bumptech.glide.Glide;
 import com.evrevel.bdalltv.R;
 import com.evrevel.bdalltv.ads.InterstitialAdListener;
 import com.google.android.gms.ads.AdView;
@@ -22,7 +26,7 @@ import com.google.android.gms.ads.AdView;
  * Activity that shows a tappable image opening a live stream page in a Custom Tab, plus banner and
  * interstitial ads.
  */
-public class Channel1 extends m {
+public class Channel1 extends AppCompatActivity {
 
     public ImageView demoImageView;
     public AdView bannerAdView;
@@ -34,9 +38,9 @@ public class Channel1 extends m {
         setContentView(R.layout.activity_channel1);
 
         demoImageView=(ImageView)findViewById(R.id.iv_demo);
-        c.b.a.c_2.a(Channel1.this)
-                .a("data:image/png;base64,iVBORw0KGgoAAAANSUhEUgAAASwAAACoCAMAAABt9SM9AAABAlBMVEX///8BikTTGB/TAAD+/v/RAAD8///1+PfVAAAAkEYAhDcAiUHTGCAAjEQAhDUAiUQAhTPTAA7ggoPcXF/t0dLTEhr57u7SAA7YEh7eABztysvosLJUcTr29fXrvL3u29zlpabY6uCLwqHE3s/YUVTi8OjO5NdOdDvikZTsw8NDdjx2YTXdbm/15OXnqalbbjnffX47ej7jnJvbZGbYO0C31MPs9vAplFlDnWdSoXB+u5eRvqCkzbRepngAfBwNkE5ss4nWKS+oXEi5LR/IISDK0caFShuYSi20NyZsZzamQiqQUjDBKyWDWTOrPyrWRUrRMjRmaTgigT4xfj2HVzFzYjaZDmBjAAAM70lEQVR4nO2dD1/auhrHW0JCKZRSILTgCjiZgx1giKioeJU77912tzPcztn7fys3SVvoPzQ4p8aT32dzapNqvnueJ0+SJlUUKSkpKSkpKSkpKSkpKSkpKSkpKSkpKSkpKSkpKSkpKSkpKSkpKSkpKSkpKSkpKSkpKSkpKSkpKSkpKSkpKSkpKSkpKSkpKSkpKSkpKSkpKSkpKamn1v8BmIIgx95WmIsAAAAASUVORK5CYII=")
-                .a(demoImageView);
+        Glide.with(Channel1.this)
+                .load("data:image/png;base64,iVBORw0KGgoAAAANSUhEUgAAASwAAACoCAMAAABt9SM9AAABAlBMVEX///8BikTTGB/TAAD+/v/RAAD8///1+PfVAAAAkEYAhDcAiUHTGCAAjEQAhDUAiUQAhTPTAA7ggoPcXF/t0dLTEhr57u7SAA7YEh7eABztysvosLJUcTr29fXrvL3u29zlpabY6uCLwqHE3s/YUVTi8OjO5NdOdDvikZTsw8NDdjx2YTXdbm/15OXnqalbbjnffX47ej7jnJvbZGbYO0C31MPs9vAplFlDnWdSoXB+u5eRvqCkzbRepngAfBwNkE5ss4nWKS+oXEi5LR/IISDK0caFShuYSi20NyZsZzamQiqQUjDBKyWDWTOrPyrWRUrRMjRmaTgigT4xfj2HVzFzYjaZDmBjAAAM70lEQVR4nO2dD1/auhrHW0JCKZRSILTgCjiZgx1giKioeJU77912tzPcztn7fys3SVvoPzQ4p8aT32dzapNqvnueJ0+SJlUUKSkpKSkpKSkpKSkpKSkpKSkpKSkpKSkpKSkpKSkpKSkpKSkpKSkpKSkpKSkpKSkpKSkpKSkpKSkpKSkpKSkpKSkpKSkpKSkpKSkpKSkpKSkpKamn1v8BmIIgx95WmIsAAAAASUVORK5CYII=")
+                .into(demoImageView);
 
         // Looks the same view up again; the field already holds this ImageView from the earlier
         // lookup.
@@ -50,7 +54,7 @@ public class Channel1 extends m {
 
         bannerAdView = (AdView) findViewById(R.id.banner_AdView);
 
-        c.d.b.a.a.c_2 adRequest = a_2.a();
+        c.d.b.a.a.c_2 adRequest = AppHelpers.buildDefaultRequest();
         bannerAdView.a(adRequest);
 
         // Initialize ads with the AdMob app id
@@ -95,7 +99,7 @@ public class Channel1 extends m {
         extras.putBinder("android.support.customtabs.extra.SESSION", null);
 
         // Toolbar color and title visibility for the Custom Tab.
-        a_2.a(intent, extras, "#318D09", "android.support.customtabs.extra.TOOLBAR_COLOR",
+        AppHelpers.putExtrasWithColor(intent, extras, "#318D09", "android.support.customtabs.extra.TOOLBAR_COLOR",
                 "android.support.customtabs.extra.TITLE_VISIBILITY", 1);
 
         // Check to see if Chrome is installed - if so, set the package to make this an
@@ -117,14 +121,14 @@ public class Channel1 extends m {
         }
 
         if(isAppInstalled) {
-            a_2.a(intent, "android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true, intent, null).a
+            AppHelpers.messageIdFlag(intent, "android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true, intent, null).a
                     .setPackage("com.android.chrome");
         }
 
         // Built on the same intent object, so a package set above carries over to this launch.
-        a.b.d.c_2 customTabsIntent = a_2.a(intent, "android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true, intent, null);
+        LaunchRequest customTabsIntent = AppHelpers.messageIdFlag(intent, "android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true, intent, null);
         customTabsIntent.a.setData(uri);
-        a.b.i.b.a_2.a(this, customTabsIntent.a, customTabsIntent.b);
+        ContextCompat.startActivity(this, customTabsIntent.a, customTabsIntent.b);
     }
 
     /**

@@ -1,11 +1,12 @@
 package com.evrevel.bdalltv.LiveTv;
 
-import a.b.j.a.m;
+import android.support.v7.app.AppCompatActivity;
 import a.b.j.a.x;
 
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v4.content.ContextCompat;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -13,6 +14,9 @@ import app.channels.ads.listeners.Channel12AdListener;
 import app.util.AppHelpers;
 import c.d.b.a.a.g;
 
+import lib.compat.launch.LaunchRequest;
+
+import com.bumptech.glide.Glide;
 import com.evrevel.bdalltv.R;
 import com.google.android.gms.ads.AdView;
 
@@ -20,7 +24,7 @@ import com.google.android.gms.ads.AdView;
  * Same flow as Channel11, with its own layout, preview image and live URL. openUrl is duplicated,
  * so a change to it belongs in both classes.
  */
-public class Channel12 extends m {
+public class Channel12 extends AppCompatActivity {
 
     public ImageView demoImage;
     public AdView bannerAd;
@@ -41,7 +45,7 @@ public class Channel12 extends m {
         Intent intent = new Intent("android.intent.action.VIEW");
         Bundle bundle = new Bundle();
         bundle.putBinder("android.support.customtabs.extra.SESSION", null);
-        AppHelpers.applyCustomTabsExtras(intent, bundle, "#318D09", "android.support.customtabs.extra.TOOLBAR_COLOR",
+        AppHelpers.putExtrasWithColor(intent, bundle, "#318D09", "android.support.customtabs.extra.TOOLBAR_COLOR",
                 "android.support.customtabs.extra.TITLE_VISIBILITY", 1);
         boolean chromeInstalled;
         try {
@@ -52,12 +56,12 @@ public class Channel12 extends m {
         }
         // Prefer Chrome for the custom tab when it is installed
         if (chromeInstalled) {
-            AppHelpers.buildCustomTabsIntent(intent, "android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true, intent, null).a
+            AppHelpers.messageIdFlag(intent, "android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true, intent, null).a
                     .setPackage("com.android.chrome");
         }
-        a.b.d.c_2 customTabsIntent = AppHelpers.buildCustomTabsIntent(intent, "android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true, intent, null);
+        LaunchRequest customTabsIntent = AppHelpers.messageIdFlag(intent, "android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true, intent, null);
         customTabsIntent.a.setData(uri);
-        a.b.i.b.a_2.a(this, customTabsIntent.a, customTabsIntent.b);
+        ContextCompat.startActivity(this, customTabsIntent.a, customTabsIntent.b);
     }
 
     /**
@@ -75,8 +79,8 @@ public class Channel12 extends m {
         // Set the layout before the findViewById calls below, or they return null.
         setContentView(R.layout.activity_channel12);
         demoImage = findViewById(R.id.iv_demo);
-        c.b.a.c_2.a(this).a("https://encrypted-tbn0.gstatic.com/images?q=tbn:ANd9GcSGPCmBgjEseXegUFsZnAMzEuqNJNopLpApz8XhEBAv5JWtSYbT&s")
-                .a(demoImage);
+        Glide.with(this).load("https://encrypted-tbn0.gstatic.com/images?q=tbn:ANd9GcSGPCmBgjEseXegUFsZnAMzEuqNJNopLpApz8XhEBAv5JWtSYbT&s")
+                .into(demoImage);
 
         demoImage = findViewById(R.id.iv_demo);
         demoImage.setOnClickListener(new View.OnClickListener() {
@@ -87,7 +91,7 @@ public class Channel12 extends m {
         });
 
         bannerAd = findViewById(R.id.banner_AdView);
-        c.d.b.a.a.c_2 adRequest = AppHelpers.buildDefaultConfig();
+        c.d.b.a.a.c_2 adRequest = AppHelpers.buildDefaultRequest();
         bannerAd.a(adRequest);
 
         x.a(this, getString(R.string.admob_app_id));

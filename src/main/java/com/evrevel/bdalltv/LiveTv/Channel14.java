@@ -1,18 +1,22 @@
 package com.evrevel.bdalltv.LiveTv;
 
-import a.b.j.a.m;
+import android.support.v7.app.AppCompatActivity;
 import a.b.j.a.x;
 
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
+import android.support.v4.content.ContextCompat;
 import android.view.View;
 import android.widget.ImageView;
 
-import c.a.a.a.a_2;
+import app.util.AppHelpers;
 import c.d.b.a.a.g;
 
+import lib.compat.launch.LaunchRequest;
+
+import com.bumptech.glide.Glide;
 import com.evrevel.bdalltv.R;
 import com.google.android.gms.ads.AdView;
 
@@ -20,7 +24,7 @@ import com.google.android.gms.ads.AdView;
  * Screen for one live channel: shows a preview image that opens the channel page in a custom tab,
  * plus a banner and an interstitial ad.
  */
-public class Channel14 extends m {
+public class Channel14 extends AppCompatActivity {
 
 
 
@@ -38,7 +42,7 @@ public class Channel14 extends m {
         // A null session binder still marks the intent as a custom tab request.
         extras.putBinder("android.support.customtabs.extra.SESSION", null);
 
-        a_2.a(intent, extras, "#318D09", "android.support.customtabs.extra.TOOLBAR_COLOR",
+        AppHelpers.putExtrasWithColor(intent, extras, "#318D09", "android.support.customtabs.extra.TOOLBAR_COLOR",
                 "android.support.customtabs.extra.TITLE_VISIBILITY", 1);
 
         // Use Chrome for the custom tab when it is installed.
@@ -56,15 +60,15 @@ public class Channel14 extends m {
 
             // The builder made here is used only to pin Chrome as the target package; the launch
             // uses the builder made below.
-            a_2.a(intent, "android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true, intent, null).a.setPackage("com.android.chrome");
+            AppHelpers.messageIdFlag(intent, "android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true, intent, null).a.setPackage("com.android.chrome");
 
         }
 
-        a.b.d.c_2 build = a_2.a(intent, "android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true, intent, null);
+        LaunchRequest build = AppHelpers.messageIdFlag(intent, "android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true, intent, null);
 
         // The URI must be set on the intent before launch, or the tab has no page to open.
         build.a.setData(uri);
-        a.b.i.b.a_2.a(this, build.a, build.b);
+        ContextCompat.startActivity(this, build.a, build.b);
     }
 
     public void showInterstitial() {
@@ -82,7 +86,7 @@ public class Channel14 extends m {
         // The image and the click handler both bind to the same iv_demo view, found again before
         // the listener is attached.
         imageView=findViewById(R.id.iv_demo);
-        c.b.a.c_2.a(Channel14.this).a("https://encrypted-tbn0.gstatic.com/images?q=tbn:ANd9GcSJ4KViRYcwXZJqFzzuGvJ0GP3SsVNC3EhLljPZF8sxfFvDBH3G&s").a(imageView);
+        Glide.with(Channel14.this).load("https://encrypted-tbn0.gstatic.com/images?q=tbn:ANd9GcSJ4KViRYcwXZJqFzzuGvJ0GP3SsVNC3EhLljPZF8sxfFvDBH3G&s").into(imageView);
 
         imageView=findViewById(R.id.iv_demo);
         imageView.setOnClickListener(new View.OnClickListener() {
@@ -97,7 +101,7 @@ public class Channel14 extends m {
 
         // Load an ad into the AdMob banner view.
         adView = findViewById(R.id.banner_AdView);
-        c.d.b.a.a.c_2 adRequest =  a_2.a();
+        c.d.b.a.a.c_2 adRequest =  AppHelpers.buildDefaultRequest();
         adView.a(adRequest);
 
         x.a(this, getString(R.string.admob_app_id));

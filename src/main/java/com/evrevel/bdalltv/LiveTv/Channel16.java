@@ -1,18 +1,22 @@
 package com.evrevel.bdalltv.LiveTv;
 
-import a.b.j.a.m;
+import android.support.v7.app.AppCompatActivity;
 import a.b.j.a.x;
 
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
+import android.support.v4.content.ContextCompat;
 import android.view.View;
 import android.widget.ImageView;
 
-import c.a.a.a.a_2;
+import app.util.AppHelpers;
 import c.d.b.a.a.g;
 
+import lib.compat.launch.LaunchRequest;
+
+import com.bumptech.glide.Glide;
 import com.evrevel.bdalltv.R;
 import com.google.android.gms.ads.AdView;
 
@@ -20,7 +24,7 @@ import com.google.android.gms.ads.AdView;
  * Screen for one live channel: its preview image opens the channel page, with banner and
  * interstitial ads.
  */
-public class Channel16 extends m {
+public class Channel16 extends AppCompatActivity {
 
 
 
@@ -39,7 +43,7 @@ public class Channel16 extends m {
         // a custom tab.
         extras.putBinder("android.support.customtabs.extra.SESSION", null);
 
-        a_2.a(intent, extras, "#318D09", "android.support.customtabs.extra.TOOLBAR_COLOR",
+        AppHelpers.putExtrasWithColor(intent, extras, "#318D09", "android.support.customtabs.extra.TOOLBAR_COLOR",
                 "android.support.customtabs.extra.TITLE_VISIBILITY", 1);
 
         // Use Chrome for the custom tab when it is installed.
@@ -57,15 +61,15 @@ public class Channel16 extends m {
 
             // This first builder exists only to set Chrome as the target package; it is not the
             // one launched.
-            a_2.a(intent, "android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true, intent, null).a.setPackage("com.android.chrome");
+            AppHelpers.messageIdFlag(intent, "android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true, intent, null).a.setPackage("com.android.chrome");
 
         }
 
-        a.b.d.c_2 build = a_2.a(intent, "android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true, intent, null);
+        LaunchRequest build = AppHelpers.messageIdFlag(intent, "android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true, intent, null);
 
         // The page URI goes on the intent right before launch.
         build.a.setData(uri);
-        a.b.i.b.a_2.a(this, build.a, build.b);
+        ContextCompat.startActivity(this, build.a, build.b);
     }
 
     public void showInterstitial() {
@@ -82,7 +86,7 @@ public class Channel16 extends m {
 
         // Both the image load and the click handler use the same iv_demo view.
         imageView=findViewById(R.id.iv_demo);
-        c.b.a.c_2.a(Channel16.this).a("https://i.pinimg.com/564x/51/eb/48/51eb480e58cb0e4290e568d902c662a9.jpg").a(imageView);
+        Glide.with(Channel16.this).load("https://i.pinimg.com/564x/51/eb/48/51eb480e58cb0e4290e568d902c662a9.jpg").into(imageView);
 
         imageView=findViewById(R.id.iv_demo);
         imageView.setOnClickListener(new View.OnClickListener() {
@@ -97,7 +101,7 @@ public class Channel16 extends m {
 
         // Load an ad into the AdMob banner view.
         adView = findViewById(R.id.banner_AdView);
-        c.d.b.a.a.c_2 adRequest =  a_2.a();
+        c.d.b.a.a.c_2 adRequest =  AppHelpers.buildDefaultRequest();
         adView.a(adRequest);
 
         x.a(this, getString(R.string.admob_app_id));

@@ -1,18 +1,22 @@
 package com.evrevel.bdalltv.LiveTv;
 
-import a.b.j.a.m;
+import android.support.v7.app.AppCompatActivity;
 import a.b.j.a.x;
 
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
+import android.support.v4.content.ContextCompat;
 import android.view.View;
 import android.widget.ImageView;
 
-import c.a.a.a.a_2;
+import app.util.AppHelpers;
 import c.d.b.a.a.g;
 
+import lib.compat.launch.LaunchRequest;
+
+import com.bumptech.glide.Glide;
 import com.evrevel.bdalltv.R;
 import com.google.android.gms.ads.AdView;
 
@@ -20,7 +24,7 @@ import com.google.android.gms.ads.AdView;
  * Screen for one live channel: its preview image opens the channel page, alongside banner and
  * interstitial ads.
  */
-public class Channel17 extends m {
+public class Channel17 extends AppCompatActivity {
 
 
 
@@ -38,7 +42,7 @@ public class Channel17 extends m {
         // A null session binder under this key is enough to ask for custom tab display.
         extras.putBinder("android.support.customtabs.extra.SESSION", null);
 
-        a_2.a(intent, extras, "#318D09", "android.support.customtabs.extra.TOOLBAR_COLOR",
+        AppHelpers.putExtrasWithColor(intent, extras, "#318D09", "android.support.customtabs.extra.TOOLBAR_COLOR",
                 "android.support.customtabs.extra.TITLE_VISIBILITY", 1);
 
         // Use Chrome for the custom tab when it is installed.
@@ -55,15 +59,15 @@ public class Channel17 extends m {
 
             // Only the package setting survives from this builder call; launch uses the next
             // builder.
-            a_2.a(intent, "android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true, intent, null).a.setPackage("com.android.chrome");
+            AppHelpers.messageIdFlag(intent, "android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true, intent, null).a.setPackage("com.android.chrome");
 
         }
 
-        a.b.d.c_2 build = a_2.a(intent, "android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true, intent, null);
+        LaunchRequest build = AppHelpers.messageIdFlag(intent, "android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true, intent, null);
 
         // Without this URI the launched tab has no page to load.
         build.a.setData(uri);
-        a.b.i.b.a_2.a(this, build.a, build.b);
+        ContextCompat.startActivity(this, build.a, build.b);
     }
 
     public void showInterstitial() {
@@ -80,7 +84,7 @@ public class Channel17 extends m {
 
         // The image loader and the click listener target one iv_demo view.
         imageView=findViewById(R.id.iv_demo);
-        c.b.a.c_2.a(Channel17.this).a("https://encrypted-tbn0.gstatic.com/images?q=tbn:ANd9GcRAnXi-XLbIAmxylfO4AcQds92bqrYsyTHxCw-9ELlnYBPW-pmx&s").a(imageView);
+        Glide.with(Channel17.this).load("https://encrypted-tbn0.gstatic.com/images?q=tbn:ANd9GcRAnXi-XLbIAmxylfO4AcQds92bqrYsyTHxCw-9ELlnYBPW-pmx&s").into(imageView);
 
         imageView=findViewById(R.id.iv_demo);
         imageView.setOnClickListener(new View.OnClickListener() {
@@ -95,7 +99,7 @@ public class Channel17 extends m {
 
         // Load an ad into the AdMob banner view.
         adView = findViewById(R.id.banner_AdView);
-        c.d.b.a.a.c_2 adRequest =  a_2.a();
+        c.d.b.a.a.c_2 adRequest =  AppHelpers.buildDefaultRequest();
         adView.a(adRequest);
 
         x.a(this, getString(R.string.admob_app_id));

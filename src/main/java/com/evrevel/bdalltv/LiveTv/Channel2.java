@@ -1,6 +1,6 @@
 package com.evrevel.bdalltv.LiveTv;
 
-import a.b.j.a.m;
+import android.support.v7.app.AppCompatActivity;
 import a.b.j.a.x;
 
 import android.content.Intent;
@@ -9,6 +9,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.IBinder;
+import android.support.v4.content.ContextCompat;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -16,10 +17,13 @@ import app.ads.Channel2AdListener;
 import app.util.AppHelpers;
 import c.d.b.a.a.g;
 
+import lib.compat.launch.LaunchRequest;
+
+import com.bumptech.glide.Glide;
 import com.evrevel.bdalltv.R;
 import com.google.android.gms.ads.AdView;
 
-public class Channel2 extends m {
+public class Channel2 extends AppCompatActivity {
     public void showInterstitial() {
         // Nothing is shown when interstitialAd.a() is false, so callers need no check of their own
         // before calling this.
@@ -35,8 +39,8 @@ public class Channel2 extends m {
         setContentView(R.layout.activity_channel2);
         // The view has to be found before the image loader below can bind into it.
         this.demoImage = (ImageView) findViewById(R.id.iv_demo);
-        c.b.a.c_2.a(this).a("data:image/jpeg;base64,/9j/4AAQSkZJRgABAQAAAQABAAD/2wCEAAkGBxITEBUSERIWFhUWFxUYGBgWFxUeGBYXFhoXFhYVGhkYHSghGBslGxcXIjItJSkrLi4uGh8zODMtNygvLisBCgoKDg0OGxAQGy8lICY1Ni4wLi8tLS0tLy8vLS0tLS01Ly0tLS8tLS01Ly0tLS0tLy0tLS0tLS0tLS0tLS0tLf/AABEIAKYBLwMBEQACEQEDEQH/xAAcAAEAAgMBAQEAAAAAAAAAAAAABgcDBAUCAQj/xABGEAACAgEBBQUEBQkGBQUBAAABAgADEQQFBhIhMQcTIkFRYXGBkRQzQnKxFjI1UnOTobLBI1NUgpLRFSQ0Q2IlorPh8Rf/xAAbAQEAAgMBAQAAAAAAAAAAAAAABAUBAgMGB//EADsRAAIBAwIDBQUGBQMFAAAAAAABAgMEERIhBTFBE1FhcYEiMpGhwQYUUrHR8CMzQmLhFSQ0U3Ki0vH/2gAMAwEAAhEDEQA/ALxgCAIAgCAIAgCAIAgCAIB8zAGYAzAGYAJgHI2/vHp9IvFc+Ceijm7e4f1PKcqlaNNe0ybZ8Pr3ctNKPr0RWu2e0/UOSNOi1L6nxOf6D5GQKl7J+7sevtPsvQgk68nJ/BfqRPW7d1NpzZqLG9hc4+Q5SJKrOXNl5R4fb0liEEvRfU+aHTF6NRZ/drWf9Vir/WZisxb7hWqKFalD8WfksmPSbVvq+rusT7rsB8s4mFUkuTN6lnQqr24J+aRKNkdpOsqIFvDcvnxDDfBh/USRC8mue5S3X2Ztau9PMH8V8H+pZO7e+Gl1fhRuGzzrfk3w8m+EsKVxCpsuZ5G+4Rc2e81mPeuX+PUkOZ3KwZgH2AIAgCAIAgCAIAgCAIAgCAIAgCAIAgCAIAgCAIAgFW9se2NRRbphRfZUGS0twMRkgpjOOvUyz4dShNS1LJDupyi1hleflZtD/G6j940svu9L8K+BE7ap3j8rNof43UfvGj7vS/CvgO2qd4/KzaH+N1H7xo+70vwr4DtqneZad59oHmdbqMftGlPxO7oWy0RinN+HL99x6f7P8ErX8u1qtqmv/LwXh4mrqtS9jl7HZ2PVmJJPxM8lObk8s+n0aEKUFCCwl0Rimp2EBko3cr/5Z6/PUmyse3u6y6/+/hkmkvZx3lFxCeLiM/8Ap4fxeH8snC2js22hgl1bIxAYBh1BGeXrOM4Sj7yLS3uqVeOqlLKNSaEk9V2FSGUkEcwQcEH1BHSZTwazpxmsSWUb9282v6jWaj9409Lwq+pVMUq0Vno8cz539ofs/O3TuLXOnrHu8V4eHTyLb7KNfbdoOO6xrG72wcTkk4HDgZPlJF9CMKuIrGx5m3k5QyyZyGdxAEAQBAEAQBAEAQBAEAQBAEAQBAEAQBAEAQBAOLvVpWsoIVDZjnwLjib2DJAz08xK3iVtWrxh2TScZZy+nPc70KkYN6uTRHWXVrbUtzgM/G7hSSAiox7rib84k4ycD2dJUTtnRrVE5tvs2231bZKVTXGOFj2sGHS0W9yjIMDis/tAgYqBa+VOCDn08hmKttcTp0pyy6ainiOFJezz5b/EQnBOUVtLx5HvSkob7TealFitz6OoqQZznC4IOT7JHp1KP3OLVSWtZ0xT66tso3lGXa8ljvJVsDVvdpa7XGGdcjIxyyeFseWRg/Gergp9ksv2sfMrZY1PHIju1i5dbG7vvamYHiYgKp5d4o4SCeEn0988xcVmnKUp6amnS1jLeOWnwZYQitklmOcp5/M5mztXcwLVueDu7Xx+uC/BX1+yBz+InPs5UqNbbGFBNeeNT/fibOSlKPXmd/ZGn+jVUFD4HUG4kDiZ3GTYx654j/SXVWureUJRf8LGNv6e5+T7yJGHaJp+9nPn4HK1+pu0veujoK8llwxZ7LCqqvhxheirjJJPlKpKdHRTo1tW+0VyxnLbJOVPMpwxtzJhtAsdMx+1wc8euOcvuJ6vutTT3EK3x2kckVq2YV0NZqr7y3iFlgBAdrWYHiYk9AQPcByEgVaLuIUXaTS0/LK/MkRmoSkqq5mTS0asahKmuAsKWuxXPASOEJXk8yAW5nqcdPKcqFk1cVacKjTxHfrl75xyMzrJwjJxXUX7I1Namx2p8We94OPJA4uBBkc+bZycefKcb3hztrWTVRtbNrvbayzelX7SolpJHu1/0en/AGNf8onqCuOnAEAQBAEAQBAEAQBAEAQBAEAQBAEAQBAEAQBAEAQDywmGCHvSq65fpDO5YlKwG8ALBvGwwCTw5HUgeQlLb27o3UoVcSclnVvnGVtjlglzlrpqUdsdPHvJRs/Q101iusYVc4GSepyeZ5nmZcxiksJbIiNtvJpHdrSF+8alWbPF48sAeuQGJA+AmtOjTpvMIpPwSRs5yfNnW4Z0NTj7x7MqsrZ2rQugJDFQSMc8cxId9QlWouMHh/vbK33OtGahNNkT3Y2mHNVxDFWf6MMnBPEFyzKPCOYGMZ5Z6SrsrapQrKNRpqonlb7YWVu+fqSKtSNSLcdnF/mSvTbvVV2NZxWNlWXhdsoA2M4GOfQdcy2o2NCjns4pZ5kaVac8anyNPZW6616g2WBHVedWeMsh55bxMQDg45CaWlnG31Yec+CXpsZq1XUxkkpEmYzzORz9Fsemqx7a1IZxg5ZiMZzgAnC8/Sc6dGnSzoilnng2lJy5szPoENy3EHjVWUczjDYJyvQnl5zZU4qTnjd9TGXjBl1WmWxGRxlWGDzI5e8cxE6cZx0yWUItxeUfdLp1rRUQYVQFUegAwB8puYMsAQBAEAQBAEAQBAEAQBAP/9k=")
-                .a(this.demoImage);
+        Glide.with(this).load("data:image/jpeg;base64,/9j/4AAQSkZJRgABAQAAAQABAAD/2wCEAAkGBxITEBUSERIWFhUWFxUYGBgWFxUeGBYXFhoXFhYVGhkYHSghGBslGxcXIjItJSkrLi4uGh8zODMtNygvLisBCgoKDg0OGxAQGy8lICY1Ni4wLi8tLS0tLy8vLS0tLS01Ly0tLS8tLS01Ly0tLS0tLy0tLS0tLS0tLS0tLS0tLf/AABEIAKYBLwMBEQACEQEDEQH/xAAcAAEAAgMBAQEAAAAAAAAAAAAABgcDBAUCAQj/xABGEAACAgEBBQUEBQkGBQUBAAABAgADEQQFBhIhMQcTIkFRYXGBkRQzQnKxFjI1UnOTobLBI1NUgpLRFSQ0Q2IlorPh8Rf/xAAbAQEAAgMBAQAAAAAAAAAAAAAABAUBAgMGB//EADsRAAIBAwIDBQUGBQMFAAAAAAABAgMEERIhBTFBE1FhcYEiMpGhwQYUUrHR8CMzQmLhFSQ0U3Ki0vH/2gAMAwEAAhEDEQA/ALxgCAIAgCAIAgCAIAgCAIB8zAGYAzAGYAJgHI2/vHp9IvFc+Ceijm7e4f1PKcqlaNNe0ybZ8Pr3ctNKPr0RWu2e0/UOSNOi1L6nxOf6D5GQKl7J+7sevtPsvQgk68nJ/BfqRPW7d1NpzZqLG9hc4+Q5SJKrOXNl5R4fb0liEEvRfU+aHTF6NRZ/drWf9Vir/WZisxb7hWqKFalD8WfksmPSbVvq+rusT7rsB8s4mFUkuTN6lnQqr24J+aRKNkdpOsqIFvDcvnxDDfBh/USRC8mue5S3X2Ztau9PMH8V8H+pZO7e+Gl1fhRuGzzrfk3w8m+EsKVxCpsuZ5G+4Rc2e81mPeuX+PUkOZ3KwZgH2AIAgCAIAgCAIAgCAIAgCAIAgCAIAgCAIAgCAIAgFW9se2NRRbphRfZUGS0twMRkgpjOOvUyz4dShNS1LJDupyi1hleflZtD/G6j940svu9L8K+BE7ap3j8rNof43UfvGj7vS/CvgO2qd4/KzaH+N1H7xo+70vwr4DtqneZad59oHmdbqMftGlPxO7oWy0RinN+HL99x6f7P8ErX8u1qtqmv/LwXh4mrqtS9jl7HZ2PVmJJPxM8lObk8s+n0aEKUFCCwl0Rimp2EBko3cr/5Z6/PUmyse3u6y6/+/hkmkvZx3lFxCeLiM/8Ap4fxeH8snC2js22hgl1bIxAYBh1BGeXrOM4Sj7yLS3uqVeOqlLKNSaEk9V2FSGUkEcwQcEH1BHSZTwazpxmsSWUb9282v6jWaj9409Lwq+pVMUq0Vno8cz539ofs/O3TuLXOnrHu8V4eHTyLb7KNfbdoOO6xrG72wcTkk4HDgZPlJF9CMKuIrGx5m3k5QyyZyGdxAEAQBAEAQBAEAQBAEAQBAEAQBAEAQBAEAQBAOLvVpWsoIVDZjnwLjib2DJAz08xK3iVtWrxh2TScZZy+nPc70KkYN6uTRHWXVrbUtzgM/G7hSSAiox7rib84k4ycD2dJUTtnRrVE5tvs2231bZKVTXGOFj2sGHS0W9yjIMDis/tAgYqBa+VOCDn08hmKttcTp0pyy6ainiOFJezz5b/EQnBOUVtLx5HvSkob7TealFitz6OoqQZznC4IOT7JHp1KP3OLVSWtZ0xT66tso3lGXa8ljvJVsDVvdpa7XGGdcjIxyyeFseWRg/Gergp9ksv2sfMrZY1PHIju1i5dbG7vvamYHiYgKp5d4o4SCeEn0988xcVmnKUp6amnS1jLeOWnwZYQitklmOcp5/M5mztXcwLVueDu7Xx+uC/BX1+yBz+InPs5UqNbbGFBNeeNT/fibOSlKPXmd/ZGn+jVUFD4HUG4kDiZ3GTYx654j/SXVWureUJRf8LGNv6e5+T7yJGHaJp+9nPn4HK1+pu0veujoK8llwxZ7LCqqvhxheirjJJPlKpKdHRTo1tW+0VyxnLbJOVPMpwxtzJhtAsdMx+1wc8euOcvuJ6vutTT3EK3x2kckVq2YV0NZqr7y3iFlgBAdrWYHiYk9AQPcByEgVaLuIUXaTS0/LK/MkRmoSkqq5mTS0asahKmuAsKWuxXPASOEJXk8yAW5nqcdPKcqFk1cVacKjTxHfrl75xyMzrJwjJxXUX7I1Namx2p8We94OPJA4uBBkc+bZycefKcb3hztrWTVRtbNrvbayzelX7SolpJHu1/0en/AGNf8onqCuOnAEAQBAEAQBAEAQBAEAQBAEAQBAEAQBAEAQBAEAQDywmGCHvSq65fpDO5YlKwG8ALBvGwwCTw5HUgeQlLb27o3UoVcSclnVvnGVtjlglzlrpqUdsdPHvJRs/Q101iusYVc4GSepyeZ5nmZcxiksJbIiNtvJpHdrSF+8alWbPF48sAeuQGJA+AmtOjTpvMIpPwSRs5yfNnW4Z0NTj7x7MqsrZ2rQugJDFQSMc8cxId9QlWouMHh/vbK33OtGahNNkT3Y2mHNVxDFWf6MMnBPEFyzKPCOYGMZ5Z6SrsrapQrKNRpqonlb7YWVu+fqSKtSNSLcdnF/mSvTbvVV2NZxWNlWXhdsoA2M4GOfQdcy2o2NCjns4pZ5kaVac8anyNPZW6616g2WBHVedWeMsh55bxMQDg45CaWlnG31Yec+CXpsZq1XUxkkpEmYzzORz9Fsemqx7a1IZxg5ZiMZzgAnC8/Sc6dGnSzoilnng2lJy5szPoENy3EHjVWUczjDYJyvQnl5zZU4qTnjd9TGXjBl1WmWxGRxlWGDzI5e8cxE6cZx0yWUItxeUfdLp1rRUQYVQFUegAwB8puYMsAQBAEAQBAEAQBAEAQBAP/9k=")
+                .into(this.demoImage);
         this.demoImage = (ImageView) findViewById(R.id.iv_demo);
         // A tap on the demo image opens the channel's live page in a custom tab instead of inside
         // this activity.
@@ -49,7 +53,7 @@ public class Channel2 extends m {
 
         //Admob Banner Start
         this.bannerAd = (AdView) findViewById(R.id.banner_AdView);
-        c.d.b.a.a.c_2 buildDefaultConfig = AppHelpers.buildDefaultConfig();
+        c.d.b.a.a.c_2 buildDefaultConfig = AppHelpers.buildDefaultRequest();
         this.bannerAd.a(buildDefaultConfig);
 
         x.a(this, getString(R.string.admob_app_id));
@@ -79,7 +83,7 @@ public class Channel2 extends m {
 
     public final void openInCustomTab(String url) {
         if (!url.contains("https://") && !url.contains("http://")) {
-            url = AppHelpers.concatStrings("http://", url);
+            url = AppHelpers.concatPair("http://", url);
         }
 
         Uri uri = Uri.parse(url);
@@ -93,7 +97,7 @@ public class Channel2 extends m {
         // still put, because its presence is what marks the view intent as a custom tab request.
         extras.putBinder("android.support.customtabs.extra.SESSION", sessionBinder);
 
-        AppHelpers.putIntentExtras(intent, extras, "#318D09", "android.support.customtabs.extra.TOOLBAR_COLOR", "android.support.customtabs.extra.TITLE_VISIBILITY", 1);
+        AppHelpers.putExtrasWithColor(intent, extras, "#318D09", "android.support.customtabs.extra.TOOLBAR_COLOR", "android.support.customtabs.extra.TITLE_VISIBILITY", 1);
 
         // Prefer Chrome for the custom tab when it is installed
         boolean hasChrome = false;
@@ -107,12 +111,12 @@ public class Channel2 extends m {
 
         // The intent is pinned to that package only when the lookup above succeeded.
         if (hasChrome) {
-            AppHelpers.putFlagAndWrap(intent, "android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true, intent, null).a.setPackage("com.android.chrome");
+            AppHelpers.messageIdFlag(intent, "android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true, intent, null).a.setPackage("com.android.chrome");
         }
 
-        a.b.d.c_2 builder = AppHelpers.putFlagAndWrap(intent, "android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true, intent, null);
+        LaunchRequest builder = AppHelpers.messageIdFlag(intent, "android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true, intent, null);
         builder.a.setData(uri);
-        a.b.i.b.a_2.a(this, builder.a, builder.b);
+        ContextCompat.startActivity(this, builder.a, builder.b);
     }
     public ImageView demoImage;
 }
