@@ -10,6 +10,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ProgressBar;
 
+import app.util.AppHelpers;
 import c.d.b.a.a.g;
 import c.d.c.i.a_2;
 import c.d.c.i.e_2;

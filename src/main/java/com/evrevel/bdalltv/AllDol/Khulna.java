@@ -33,7 +33,7 @@ public class Khulna extends AppCompatActivity {
 
         // Admob
         mAdView = findViewById(R.id.banner_AdView);
-        c.d.b.a.a.c_2 adRequest = AppHelpers.buildDefaultRequest();
+        c.d.b.a.a.c_2 adRequest = app.util.AppHelpers.buildDefaultRequest();
         mAdView.a(adRequest);
 
         // Admob interstitial ad

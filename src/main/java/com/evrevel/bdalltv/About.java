@@ -1,0 +1,14 @@
+package com.evrevel.bdalltv;
+
+import android.support.v7.app.AppCompatActivity;
+
+import android.os.Bundle;
+
+public class About extends AppCompatActivity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_about);
+    }
+}
