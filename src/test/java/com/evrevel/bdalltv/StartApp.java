@@ -31,24 +31,7 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
-        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        Activity splash = start(launch);
-        System.out.println("started " + splash.getClass().getSimpleName());
-
-        // The splash hands over on its own thread once its time is up.
-        Intent next = null;
-        for (int i = 0; i < 100 && next == null; i++) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper();
-            next = shadowOf(splash).getNextStartedActivity();
-        }
-        if (next == null) {
-            throw new AssertionError(splash.getClass().getSimpleName() + " handed over to nothing");
-        }
-        System.out.println(splash.getClass().getSimpleName() + (splash.isFinishing() ? " finished" : " still open"));
-        Activity home = start(next);
-        System.out.println("started " + home.getClass().getSimpleName());
+        Activity home = handOver();
 
         View decor = home.getWindow().getDecorView();
         Bitmap picture = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
@@ -59,6 +42,30 @@ public class StartApp {
             picture.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("picture: " + file.getAbsolutePath());
+    }
+
+    /**
+     * Starts the launcher activity, waits for its splash to hand over and starts the next screen.
+     */
+    public static Activity handOver() throws Exception {
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        Activity splash = start(launch);
+        System.out.println("started " + splash.getClass().getSimpleName());
+
+        // The splash hands over on its own thread once its time is up.
+        for (int i = 0; i < 100 && !splash.isFinishing(); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        if (next == null || !splash.isFinishing()) {
+            throw new AssertionError(splash.getClass().getSimpleName() + " did not hand over");
+        }
+        System.out.println(splash.getClass().getSimpleName() + " finished");
+        Activity screen = start(next);
+        System.out.println("started " + screen.getClass().getSimpleName());
+        return screen;
     }
 
     private static Activity start(Intent intent) throws ClassNotFoundException {
