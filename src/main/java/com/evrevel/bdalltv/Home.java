@@ -204,7 +204,7 @@ public class Home extends AppCompatActivity
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_home);
 
-		// Each image view gets a remote logo via c_2. The lookup has to come first so the view
+		// Each image view gets a remote logo via Glide. The lookup has to come first so the view
 		// passed on is not null.
 		demoImage1 = ((ImageView) findViewById(R.id.iv_demo1));
 		Glide.with(this)

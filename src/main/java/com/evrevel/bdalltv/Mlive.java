@@ -37,7 +37,7 @@ public class Mlive extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mlive);
 
-        // The k() calls run after setContentView, so the action bar already exists.
+        // The getSupportActionBar() calls run after setContentView, so the action bar already exists.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
 
