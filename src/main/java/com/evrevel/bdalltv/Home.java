@@ -410,7 +410,7 @@ public class Home extends AppCompatActivity
 					case R.id.sh:
 						http = new Intent("android.intent.action.SEND");
 						http.setAction("android.intent.action.SEND");
-						http.setType("Text/plain");
+						http.setType("text/plain");
 						http.putExtra("android.intent.extra.TEXT", "https://play.google.com/store/apps/details?id=com.evrevel.bdalltv");
 						break;
 					case R.id.lik:
@@ -480,11 +480,11 @@ public class Home extends AppCompatActivity
 	}
 
 	/**
-	 * Key code 4 is KEYCODE_BACK. The exit dialog is shown, and then the super call still runs for
-	 * the same key.
+	 * Key code 4 is KEYCODE_BACK. With no start drawer open, the exit dialog is shown and the key is
+	 * used up; else the super call hands it on to onBackPressed, which closes the drawer.
 	 */
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		if (keyCode == 4) {
+		if (keyCode == 4 && !drawerLayout.isDrawerOpen(8388611)) {
 			AlertDialog.Builder builder = new AlertDialog.Builder(this);
 			builder.setTitle(R.string.app_name);
 			builder.setIcon(R.mipmap.ic_launcher);
@@ -500,6 +500,7 @@ public class Home extends AppCompatActivity
 				}
 			});
 			builder.show();
+			return true;
 		}
 		return super.onKeyDown(keyCode, event);
 	}

@@ -3,6 +3,7 @@ package com.evrevel.bdalltv;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -123,6 +124,7 @@ public class HomeTest {
         menu.performIdentifierAction(R.id.sh, 0);
         Intent share = next();
         assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals("text/plain", share.getType());
         assertEquals(STORE, share.getStringExtra(Intent.EXTRA_TEXT));
         menu.performIdentifierAction(R.id.joga, 0);
         Intent chooser = next();
@@ -141,13 +143,22 @@ public class HomeTest {
         assertEquals("There are no email clients installed.", ShadowToast.getTextOfLatestToast());
     }
 
+    /** Presses and releases the back key, as the window hands it to the activity. */
+    private void pressBack() {
+        KeyEvent down = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
+        home.dispatchKeyEvent(down);
+        home.dispatchKeyEvent(KeyEvent.changeAction(down, KeyEvent.ACTION_UP));
+        ShadowLooper.idleMainLooper();
+    }
+
     @Test
     public void backClosesStartDrawerAndOptionsItemOpensEndDrawer() {
         home.drawerLayout.openDrawer(GravityCompat.START, false);
-        home.onBackPressed();
+        pressBack();
         settle();
         assertFalse(home.drawerLayout.isDrawerOpen(GravityCompat.START));
         assertFalse(home.isFinishing());
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
 
         assertTrue(shadowOf(home).clickMenuItem(R.id.action_right_drawer));
         settle();
@@ -156,7 +167,7 @@ public class HomeTest {
 
     @Test
     public void backKeyAsksBeforeExit() {
-        home.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        pressBack();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
         assertFalse(home.isFinishing());
