@@ -1,5 +1,6 @@
 // Stand-in for Firebase Cloud Messaging's RemoteMessage (obfuscated c.d.c.n.c_2): a push message
-// whose notification part holds a title and a body.
+// whose notification part holds a title and a body. A message with neither is data only, and has no
+// notification part.
 package c.d.c.n;
 
 public class c_2 {
@@ -10,13 +11,17 @@ public class c_2 {
         public String b;
     }
 
-    public final a notification = new a();
+    public a notification;
 
     public c_2(String title, String body) {
-        notification.a = title;
-        notification.b = body;
+        if (title != null || body != null) {
+            notification = new a();
+            notification.a = title;
+            notification.b = body;
+        }
     }
 
+    // The notification part, or null for a data-only message.
     public a b() {
         return notification;
     }

@@ -19,8 +19,11 @@ public class My extends FirebaseMessagingService {
     @Override
     public void a(c_2 remoteMessage) {
         super.a(remoteMessage);
-        // Uses the message's title and body fields directly.
-        showNotification(remoteMessage.b().a,remoteMessage.b().b);
+        // Uses the message's title and body fields directly. A data-only message has no
+        // notification part, and shows nothing.
+        if (remoteMessage.b() != null) {
+            showNotification(remoteMessage.b().a,remoteMessage.b().b);
+        }
     }
 
     public void showNotification(String title,String body){

@@ -2,6 +2,7 @@ package com.evrevel.bdalltv;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
@@ -29,5 +30,15 @@ public class MyTest {
         assertNotNull(n);
         assertEquals("Match today", n.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertEquals("7 pm", n.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+    }
+
+    @Test
+    public void dataOnlyMessageShowsNoNotification() {
+        Context app = RuntimeEnvironment.getApplication();
+        Intent message = new Intent(app, My.class).putExtra("match", "46");
+        Robolectric.buildService(My.class, message).create().startCommand(0, 1);
+
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertNull(shadowOf(manager).getNotification(999));
     }
 }
