@@ -36,6 +36,8 @@ public class Point extends AppCompatActivity {
     public e_2 database;
     public ProgressBar progressBar;
     public AdView mAdView;
+    // The value listener's registration, removed when the screen is destroyed.
+    public o0 registration;
 
     // Admob
     public g mInterstitialAd;
@@ -74,6 +76,8 @@ public class Point extends AppCompatActivity {
         c.d.c.i.n listener = new c.d.c.i.n() {
             @Override
             public void a(c.d.c.i.b_2 snapshots) {
+                // Each snapshot holds the whole node, so the rows of the last one are replaced.
+                items.clear();
                 // Walks the children of the "Point" node one snapshot at a time.
                 Iterator<c.d.c.i.t.m> nodes = snapshots.a.iterator();
                 Iterator children = new a_2(snapshots, nodes).iterator();
@@ -81,8 +85,6 @@ public class Point extends AppCompatActivity {
                     // Each child node's value is mapped onto a PointItem by field name, in the
                     // order the snapshot lists the children.
                     PointItem item = c.d.c.i.r.u0.o.a_2.a(((c.d.c.i.b_2) children.next()).a.c_4.getValue(), PointItem.class);
-                    // Items are appended to the shared list and never cleared, so a second
-                    // callback would add the same children again.
                     items.add(item);
                 }
 
@@ -98,6 +100,7 @@ public class Point extends AppCompatActivity {
 
         // Registers the listener on the reference; the list is filled only after this runs.
         o0 repo = new o0(ref.a, listener, new c.d.c.i.r.v0.k(ref.b, ref.c_4));
+        registration = repo;
         r0.b.a(repo);
         ref.a.b(new c.d.c.i.j(ref, repo));
 
@@ -117,6 +120,13 @@ public class Point extends AppCompatActivity {
 
         // The listener keeps a reference to this activity so it can call back into it.
         mInterstitialAd.a(new PointAdListener(this));
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Removes the value listener, so no later change of the node reaches a closed screen.
+        r0.b.b(registration);
+        super.onDestroy();
     }
 
     /**

@@ -51,6 +51,10 @@ public class PointTest {
         assertEquals("4", ListsTest.text(list, 0, R.id.point_lost));
         assertEquals("16", ListsTest.text(list, 0, R.id.point_points));
         assertEquals(View.INVISIBLE, point.findViewById(R.id.progresss).getVisibility());
+
+        // The node changes: the listener is called again with the whole node.
+        point.database.a.b(new c.d.c.i.j(point.database, point.registration));
+        assertEquals(3, list.getAdapter().getItemCount());
     }
 
     @Test

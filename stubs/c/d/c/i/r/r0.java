@@ -1,5 +1,5 @@
 // Stand-in for the Firebase Realtime Database's ZombieEventManager (obfuscated c.d.c.i.r.r0):
-// keeps every registration it is given.
+// keeps every registration it is given, until it is removed.
 package c.d.c.i.r;
 
 import java.util.ArrayList;
@@ -12,5 +12,9 @@ public class r0 {
 
     public synchronized void a(o0 registration) {
         registrations.add(registration);
+    }
+
+    public synchronized void b(o0 registration) {
+        registrations.remove(registration);
     }
 }
