@@ -572,7 +572,7 @@ public class Somoy extends AppCompatActivity {
         row46.date = "১৭ জানু\u09dfারি ২০২০";
         row46.team1Image = R.drawable.blank;
         row46.team1Name = "৪৪ নং ম্যাচ বিজ\u09dfী";
-        row46.team2Name = "৪৫ নং ম্যাচ পরাজিত";
+        row46.team2Name = "৪৫ নং ম্যাচ বিজ\u09dfী";
         row46.team2Image = R.drawable.blank;
         row46.dayName = "শুক্রবার";
         row46.time = "রাত ৭:০০ মিনিট";

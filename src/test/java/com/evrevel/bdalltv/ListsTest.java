@@ -53,6 +53,8 @@ public class ListsTest {
         }
         assertEquals(somoy.getString(R.string.ctg), text(list, 0, R.id.team1_name));
         assertEquals(somoy.getString(R.string.sylet), text(list, 0, R.id.team2_name));
+        // The final is played by the winners of matches 44 and 45.
+        assertEquals("৪৫ নং ম্যাচ বিজ\u09dfী", text(list, 45, R.id.team2_name));
     }
 
     @Test
