@@ -176,8 +176,8 @@ public class Mlive extends AppCompatActivity {
     public final boolean isOnline() {
         ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo netInfo = cm.getActiveNetworkInfo();
-        // Any active network counts as online, whether or not it is actually connected.
-        if (netInfo != null) {
+        // Only an active network that is connected counts as online.
+        if (netInfo != null && netInfo.isConnected()) {
             return true;
         }
         return false;

@@ -7,6 +7,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.webkit.WebView;
@@ -162,8 +163,9 @@ public class Mpoint extends AppCompatActivity {
 
     public final boolean isNetworkAvailable() {
         ConnectivityManager cm = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
-        // A null active network means offline. A connected network without internet access still
-        // counts as available.
-        return cm.getActiveNetworkInfo() != null;
+        NetworkInfo netInfo = cm.getActiveNetworkInfo();
+        // A null or unconnected active network means offline. A connected network without internet
+        // access still counts as available.
+        return netInfo != null && netInfo.isConnected();
     }
 }

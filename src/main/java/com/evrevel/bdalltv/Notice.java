@@ -7,6 +7,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.webkit.WebView;
@@ -162,8 +163,9 @@ public class Notice extends AppCompatActivity {
 
     public final boolean isNetworkAvailable() {
         ConnectivityManager cm = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
-        // Null means no active network. A connected network that lacks internet access still
-        // returns true.
-        return cm.getActiveNetworkInfo() != null;
+        NetworkInfo netInfo = cm.getActiveNetworkInfo();
+        // Null, or a network that is not connected, means offline. A connected network that lacks
+        // internet access still returns true.
+        return netInfo != null && netInfo.isConnected();
     }
 }

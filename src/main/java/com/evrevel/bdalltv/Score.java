@@ -55,12 +55,12 @@ public class Score extends AppCompatActivity {
                 super.onPageStarted(view, url, favicon);
             }
 
-            // If error then load "error"
+            // If error then load the bundled asset page
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
-                // Any load error replaces the page with the literal URL "error" and does not call
+                // Any load error replaces the page with the bundled asset page and does not call
                 // super.
-                webView.loadUrl("error");
+                webView.loadUrl("file:///android_asset/amar.html");
             }
 
         });
