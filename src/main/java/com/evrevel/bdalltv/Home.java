@@ -431,8 +431,8 @@ public class Home extends AppCompatActivity
 			}
 		});
 
-		// c.c.a.i receives this activity. Its click behaviour is defined in that class.
-		facebookButton.setOnClickListener(new c.c.a.i(this));
+		// FacebookClickListener receives this activity. Its click behaviour is defined in that class.
+		facebookButton.setOnClickListener(new FacebookClickListener(this));
 
 		// The slide panel starts hidden and closed. slideUp makes it visible again.
 		slideView.setVisibility(View.INVISIBLE);

@@ -15,7 +15,6 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import app.util.AppHelpers;
-import c.c.a.l;
 import c.d.b.a.a.c_2;
 import c.d.b.a.a.g;
 
@@ -103,7 +102,7 @@ public class Mlive extends AppCompatActivity {
         interstitialAd = new g(this);
         interstitialAd.a(getString(R.string.admob_interstitial_id));
         interstitialAd.a_5.a(interstitialRequest.a);
-        interstitialAd.a(new l(this));
+        interstitialAd.a(new MliveAdListener(this));
 
 
     }

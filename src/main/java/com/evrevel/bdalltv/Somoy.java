@@ -8,8 +8,6 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 
 import app.util.AppHelpers;
-import c.c.a.InterstitialCloseListener;
-import c.c.a.MatchAdapter;
 import app.model.entries.Entry;
 import c.d.b.a.a.c_2;
 import c.d.b.a.a.g;

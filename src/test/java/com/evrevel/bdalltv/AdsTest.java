@@ -3,7 +3,6 @@ package com.evrevel.bdalltv;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import c.c.a.InterstitialCloseListener;
 import c.d.b.a.a.c_2;
 import c.d.b.a.a.g;
 

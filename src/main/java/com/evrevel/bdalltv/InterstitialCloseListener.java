@@ -1,8 +1,7 @@
-package c.c.a;
+package com.evrevel.bdalltv;
 
 import c.d.b.a.a.c_2;
 
-import com.evrevel.bdalltv.Somoy;
 import com.google.android.gms.ads.AdListener;
 
 /**

@@ -1,18 +1,16 @@
-package c.c.a;
+package com.evrevel.bdalltv;
 
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import com.evrevel.bdalltv.Home;
-
 /**
  * The Facebook button's click listener: opens the page that the drawer's "lik" item opens.
  */
-public class i implements View.OnClickListener {
+public class FacebookClickListener implements View.OnClickListener {
     public final Home home;
 
-    public i(Home home) {
+    public FacebookClickListener(Home home) {
         this.home = home;
     }
 

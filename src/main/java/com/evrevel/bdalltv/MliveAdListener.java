@@ -1,15 +1,14 @@
-package c.c.a;
+package com.evrevel.bdalltv;
 
 import com.google.android.gms.ads.AdListener;
-import com.evrevel.bdalltv.Mlive;
 
 /**
  * Shows Mlive's interstitial as soon as it has loaded.
  */
-public class l extends AdListener {
+public class MliveAdListener extends AdListener {
     public final Mlive screen;
 
-    public l(Mlive screen) {
+    public MliveAdListener(Mlive screen) {
         this.screen = screen;
     }
 

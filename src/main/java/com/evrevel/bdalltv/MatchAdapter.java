@@ -1,4 +1,4 @@
-package c.c.a;
+package com.evrevel.bdalltv;
 
 import android.content.Context;
 import android.support.v7.widget.RecyclerView;
@@ -9,7 +9,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.model.entries.Entry;
-import com.evrevel.bdalltv.R;
 
 import java.util.ArrayList;
 
