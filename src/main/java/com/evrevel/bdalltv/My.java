@@ -7,7 +7,7 @@ import android.app.Notification;
 import android.os.Build;
 import android.os.Bundle;
 
-import c.d.c.n.c_2;
+import com.google.firebase.messaging.RemoteMessage;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 
@@ -17,12 +17,12 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 public class My extends FirebaseMessagingService {
 
     @Override
-    public void a(c_2 remoteMessage) {
-        super.a(remoteMessage);
+    public void onMessageReceived(RemoteMessage remoteMessage) {
+        super.onMessageReceived(remoteMessage);
         // Uses the message's title and body fields directly. A data-only message has no
         // notification part, and shows nothing.
-        if (remoteMessage.b() != null) {
-            showNotification(remoteMessage.b().a,remoteMessage.b().b);
+        if (remoteMessage.getNotification() != null) {
+            showNotification(remoteMessage.getNotification().getTitle(),remoteMessage.getNotification().getBody());
         }
     }
 
