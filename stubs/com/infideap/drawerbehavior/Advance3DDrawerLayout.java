@@ -82,22 +82,22 @@ public class Advance3DDrawerLayout extends DrawerLayout {
     }
 
     // Content scale while this drawer is open.
-    public void c(int gravity, float scale) {
+    public void setViewScale(int gravity, float scale) {
         values(gravity)[0] = scale;
     }
 
     // Content elevation while this drawer is open, in dp.
-    public void a(int gravity, float elevation) {
+    public void setViewElevation(int gravity, float elevation) {
         values(gravity)[1] = elevation;
     }
 
     // Content turn about the Y axis while this drawer is open, in degrees.
-    public void b(int gravity, float degrees) {
+    public void setViewRotation(int gravity, float degrees) {
         values(gravity)[2] = degrees;
     }
 
     // Content corner radius while this drawer is open, in dp.
-    public void d(int gravity, float radius) {
+    public void setRadius(int gravity, float radius) {
         values(gravity)[3] = radius;
     }
 }

@@ -15,6 +15,7 @@ import android.support.design.widget.NavigationView;
 import android.support.v7.app.ActionBarDrawerToggle;
 import android.support.v7.widget.Toolbar;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -341,7 +342,6 @@ public class Home extends AppCompatActivity
 		drawerLayout = (Advance3DDrawerLayout) findViewById(R.id.drawer_layout);
 		ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.navigation_drawer_open,
 				R.string.navigation_drawer_close);
-		// 8388611 is Gravity.START, the left drawer in left-to-right layouts.
 		drawerLayout.addDrawerListener(toggle);
 		// sync the toggle's indicator with the current drawer state
 		toggle.syncState();
@@ -353,10 +353,10 @@ public class Home extends AppCompatActivity
 
 		// Per-drawer settings for the start drawer. What each setter does with its value comes
 		// from the drawer library.
-		drawerLayout.c(8388611, 0.96F);
-		drawerLayout.a(8388611, 20.0F);
-		drawerLayout.b(8388611, 8.0F);
-		drawerLayout.d(8388611, 15.0F);
+		drawerLayout.setViewScale(Gravity.START, 0.96F);
+		drawerLayout.setViewElevation(Gravity.START, 20.0F);
+		drawerLayout.setViewRotation(Gravity.START, 8.0F);
+		drawerLayout.setRadius(Gravity.START, 15.0F);
 
 		// Menu items either build an Intent and break to the shared startActivity call, or start
 		// their own activity and return early.
@@ -445,8 +445,8 @@ public class Home extends AppCompatActivity
 	 * Back first closes an open start drawer, and only closes the activity when no drawer is open.
 	 */
 	public void onBackPressed() {
-		if (drawerLayout.isDrawerOpen(8388611)){
-			drawerLayout.closeDrawer(8388611);
+		if (drawerLayout.isDrawerOpen(Gravity.START)){
+			drawerLayout.closeDrawer(Gravity.START);
 		} else {
 			super.onBackPressed();
 		}
@@ -457,13 +457,9 @@ public class Home extends AppCompatActivity
 		return super.onCreateOptionsMenu(menu);
 	}
 
-	/**
-	 * 8388613 is Gravity.END. Lint's constant check is suppressed because it is a raw int.
-	 */
-	@SuppressLint("WrongConstant")
 	public boolean onOptionsItemSelected(MenuItem item) {
 		if (item.getItemId() == R.id.action_right_drawer){
-			drawerLayout.openDrawer(8388613);
+			drawerLayout.openDrawer(Gravity.END);
 			return true;
 		} else {
 			return super.onOptionsItemSelected(item);
@@ -475,16 +471,16 @@ public class Home extends AppCompatActivity
 	public boolean onNavigationItemSelected(MenuItem item) {
 		// Just closes the start drawer. The listener set in onCreate replaced this one on the
 		// navigation view.
-		drawerLayout.closeDrawer(8388611);
+		drawerLayout.closeDrawer(Gravity.START);
 		return true;
 	}
 
 	/**
-	 * Key code 4 is KEYCODE_BACK. With no start drawer open, the exit dialog is shown and the key is
-	 * used up; else the super call hands it on to onBackPressed, which closes the drawer.
+	 * With no start drawer open, the exit dialog is shown and the key is used up; else the super
+	 * call hands it on to onBackPressed, which closes the drawer.
 	 */
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		if (keyCode == 4 && !drawerLayout.isDrawerOpen(8388611)) {
+		if (keyCode == KeyEvent.KEYCODE_BACK && !drawerLayout.isDrawerOpen(Gravity.START)) {
 			AlertDialog.Builder builder = new AlertDialog.Builder(this);
 			builder.setTitle(R.string.app_name);
 			builder.setIcon(R.mipmap.ic_launcher);
@@ -513,7 +509,7 @@ public class Home extends AppCompatActivity
 			slideUp(this.slideView);
 			this.slideButton.setText("H");
 		}
-		this.slideOpen = (slideOpen ? false : true);
+		this.slideOpen = !slideOpen;
 	}
 
 	public void setIvDemo15(View view) {
