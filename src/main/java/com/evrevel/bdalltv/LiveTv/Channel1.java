@@ -121,14 +121,14 @@ public class Channel1 extends AppCompatActivity {
         }
 
         if(isAppInstalled) {
-            AppHelpers.messageIdFlag(intent, "android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true, intent, null).a
+            AppHelpers.messageIdFlag(intent, "android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true, intent, null).intent
                     .setPackage("com.android.chrome");
         }
 
         // Built on the same intent object, so a package set above carries over to this launch.
         LaunchRequest customTabsIntent = AppHelpers.messageIdFlag(intent, "android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true, intent, null);
-        customTabsIntent.a.setData(uri);
-        ContextCompat.startActivity(this, customTabsIntent.a, customTabsIntent.b);
+        customTabsIntent.intent.setData(uri);
+        ContextCompat.startActivity(this, customTabsIntent.intent, customTabsIntent.startAnimationBundle);
     }
 
     /**

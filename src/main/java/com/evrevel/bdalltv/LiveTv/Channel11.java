@@ -62,13 +62,13 @@ public class Channel11 extends AppCompatActivity {
         }
         // Prefer Chrome for the custom tab when it is installed
         if (chromeInstalled) {
-            AppHelpers.messageIdFlag(intent, "android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true, intent, null).a
+            AppHelpers.messageIdFlag(intent, "android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true, intent, null).intent
                     .setPackage("com.android.chrome");
         }
         LaunchRequest customTabsIntent = AppHelpers.messageIdFlag(intent, "android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true, intent, null);
         // The URI is set on the intent that is launched on the next line.
-        customTabsIntent.a.setData(uri);
-        ContextCompat.startActivity(this, customTabsIntent.a, customTabsIntent.b);
+        customTabsIntent.intent.setData(uri);
+        ContextCompat.startActivity(this, customTabsIntent.intent, customTabsIntent.startAnimationBundle);
     }
 
     /**

@@ -60,15 +60,15 @@ public class Channel14 extends AppCompatActivity {
 
             // The builder made here is used only to pin Chrome as the target package; the launch
             // uses the builder made below.
-            AppHelpers.messageIdFlag(intent, "android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true, intent, null).a.setPackage("com.android.chrome");
+            AppHelpers.messageIdFlag(intent, "android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true, intent, null).intent.setPackage("com.android.chrome");
 
         }
 
         LaunchRequest build = AppHelpers.messageIdFlag(intent, "android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true, intent, null);
 
         // The URI must be set on the intent before launch, or the tab has no page to open.
-        build.a.setData(uri);
-        ContextCompat.startActivity(this, build.a, build.b);
+        build.intent.setData(uri);
+        ContextCompat.startActivity(this, build.intent, build.startAnimationBundle);
     }
 
     public void showInterstitial() {

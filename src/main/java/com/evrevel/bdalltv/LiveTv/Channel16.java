@@ -61,15 +61,15 @@ public class Channel16 extends AppCompatActivity {
 
             // This first builder exists only to set Chrome as the target package; it is not the
             // one launched.
-            AppHelpers.messageIdFlag(intent, "android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true, intent, null).a.setPackage("com.android.chrome");
+            AppHelpers.messageIdFlag(intent, "android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true, intent, null).intent.setPackage("com.android.chrome");
 
         }
 
         LaunchRequest build = AppHelpers.messageIdFlag(intent, "android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true, intent, null);
 
         // The page URI goes on the intent right before launch.
-        build.a.setData(uri);
-        ContextCompat.startActivity(this, build.a, build.b);
+        build.intent.setData(uri);
+        ContextCompat.startActivity(this, build.intent, build.startAnimationBundle);
     }
 
     public void showInterstitial() {

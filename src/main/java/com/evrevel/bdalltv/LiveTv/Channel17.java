@@ -59,15 +59,15 @@ public class Channel17 extends AppCompatActivity {
 
             // Only the package setting survives from this builder call; launch uses the next
             // builder.
-            AppHelpers.messageIdFlag(intent, "android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true, intent, null).a.setPackage("com.android.chrome");
+            AppHelpers.messageIdFlag(intent, "android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true, intent, null).intent.setPackage("com.android.chrome");
 
         }
 
         LaunchRequest build = AppHelpers.messageIdFlag(intent, "android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true, intent, null);
 
         // Without this URI the launched tab has no page to load.
-        build.a.setData(uri);
-        ContextCompat.startActivity(this, build.a, build.b);
+        build.intent.setData(uri);
+        ContextCompat.startActivity(this, build.intent, build.startAnimationBundle);
     }
 
     public void showInterstitial() {

@@ -59,15 +59,15 @@ public class Channel18 extends AppCompatActivity {
 
             // This builder call is kept only to pin Chrome as the target; the launched builder
             // comes next.
-            AppHelpers.messageIdFlag(intent, "android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true, intent, null).a.setPackage("com.android.chrome");
+            AppHelpers.messageIdFlag(intent, "android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true, intent, null).intent.setPackage("com.android.chrome");
 
         }
 
         LaunchRequest build = AppHelpers.messageIdFlag(intent, "android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true, intent, null);
 
         // Setting the URI last before launch gives the tab its page.
-        build.a.setData(uri);
-        ContextCompat.startActivity(this, build.a, build.b);
+        build.intent.setData(uri);
+        ContextCompat.startActivity(this, build.intent, build.startAnimationBundle);
     }
 
     public void showInterstitial() {

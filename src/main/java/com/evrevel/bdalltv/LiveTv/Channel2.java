@@ -111,12 +111,12 @@ public class Channel2 extends AppCompatActivity {
 
         // The intent is pinned to that package only when the lookup above succeeded.
         if (hasChrome) {
-            AppHelpers.messageIdFlag(intent, "android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true, intent, null).a.setPackage("com.android.chrome");
+            AppHelpers.messageIdFlag(intent, "android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true, intent, null).intent.setPackage("com.android.chrome");
         }
 
         LaunchRequest builder = AppHelpers.messageIdFlag(intent, "android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true, intent, null);
-        builder.a.setData(uri);
-        ContextCompat.startActivity(this, builder.a, builder.b);
+        builder.intent.setData(uri);
+        ContextCompat.startActivity(this, builder.intent, builder.startAnimationBundle);
     }
     public ImageView demoImage;
 }

@@ -62,14 +62,14 @@ public class Channel6 extends AppCompatActivity{
 
         if (out) {
             LaunchRequest build = AppHelpers.messageIdFlag(intent, "android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true, intent, null);
-            build.a.setPackage("com.android.chrome");
+            build.intent.setPackage("com.android.chrome");
         }
 
         // This wrapper is built whether or not Chrome was found, and its intent is the one that
         // receives the URI and is launched.
         LaunchRequest build = AppHelpers.messageIdFlag(intent, "android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true, intent, null);
-        build.a.setData(uri);
-        ContextCompat.startActivity(this, build.a, build.b);
+        build.intent.setData(uri);
+        ContextCompat.startActivity(this, build.intent, build.startAnimationBundle);
     }
     public void showInterstitialAd() {
         if (interstitialAd.a()) {

@@ -52,8 +52,8 @@ public abstract class LiveChannel extends AppCompatActivity {
             // Without Chrome the system picks the browser.
         }
         LaunchRequest customTabsIntent = AppHelpers.messageIdFlag(intent, "android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true, intent, null);
-        customTabsIntent.a.setData(Uri.parse(str));
-        ContextCompat.startActivity(this, customTabsIntent.a, customTabsIntent.b);
+        customTabsIntent.intent.setData(Uri.parse(str));
+        ContextCompat.startActivity(this, customTabsIntent.intent, customTabsIntent.startAnimationBundle);
     }
 
     public void showInterstitial() {
