@@ -12,13 +12,19 @@ import android.widget.ProgressBar;
 
 import app.util.AppHelpers;
 import c.d.b.a.a.g;
-import c.d.c.i.a_2;
-import c.d.c.i.e_2;
-import c.d.c.i.k;
-import c.d.c.i.r.j;
-import c.d.c.i.r.o0;
-import c.d.c.i.r.r0;
-import c.d.c.i.r.u0.n;
+import com.google.firebase.database.AddRegistrationTask;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DataSnapshotChildren;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
+import com.google.firebase.database.core.Path;
+import com.google.firebase.database.core.ValueEventRegistration;
+import com.google.firebase.database.core.ZombieEventManager;
+import com.google.firebase.database.core.utilities.Validation;
+import com.google.firebase.database.core.utilities.encoding.CustomClassMapper;
+import com.google.firebase.database.core.view.QuerySpec;
+import com.google.firebase.database.snapshot.NamedNode;
 
 import com.app.ui.PointAdListener;
 import com.app.ui.PointAdapter;
@@ -33,11 +39,11 @@ public class Point extends AppCompatActivity {
     public RecyclerView recycler;
     public PointAdapter adapter;
     public List<PointItem> items;
-    public e_2 database;
+    public DatabaseReference database;
     public ProgressBar progressBar;
     public AdView mAdView;
     // The value listener's registration, removed when the screen is destroyed.
-    public o0 registration;
+    public ValueEventRegistration registration;
 
     // Admob
     public g mInterstitialAd;
@@ -66,25 +72,24 @@ public class Point extends AppCompatActivity {
         items = new ArrayList<>();
 
         // Load the point list from the database
-        c.d.c.i.g app = c.d.c.i.g.b();
-        app.a();
-        n.b("Point");
+        FirebaseDatabase app = FirebaseDatabase.getInstance();
+        app.ensureRepo();
+        Validation.validateRootPathString("Point");
         // Reference to the "Point" node, which must match the path checked just above.
-        database = new e_2(app.c_4, new j("Point"));
+        database = new DatabaseReference(app.repo, new Path("Point"));
 
-        k ref = database;
-        c.d.c.i.n listener = new c.d.c.i.n() {
+        ValueEventListener listener = new ValueEventListener() {
             @Override
-            public void a(c.d.c.i.b_2 snapshots) {
+            public void onDataChange(DataSnapshot snapshots) {
                 // Each snapshot holds the whole node, so the rows of the last one are replaced.
                 items.clear();
                 // Walks the children of the "Point" node one snapshot at a time.
-                Iterator<c.d.c.i.t.m> nodes = snapshots.a.iterator();
-                Iterator children = new a_2(snapshots, nodes).iterator();
+                Iterator<NamedNode> nodes = snapshots.node.iterator();
+                Iterator children = new DataSnapshotChildren(snapshots, nodes).iterator();
                 while (children.hasNext()) {
                     // Each child node's value is mapped onto a PointItem by field name, in the
                     // order the snapshot lists the children.
-                    PointItem item = c.d.c.i.r.u0.o.a_2.a(((c.d.c.i.b_2) children.next()).a.c_4.getValue(), PointItem.class);
+                    PointItem item = CustomClassMapper.convertToCustomClass(((DataSnapshot) children.next()).node.node.getValue(), PointItem.class);
                     items.add(item);
                 }
 
@@ -99,10 +104,9 @@ public class Point extends AppCompatActivity {
         };
 
         // Registers the listener on the reference; the list is filled only after this runs.
-        o0 repo = new o0(ref.a, listener, new c.d.c.i.r.v0.k(ref.b, ref.c_4));
-        registration = repo;
-        r0.b.a(repo);
-        ref.a.b(new c.d.c.i.j(ref, repo));
+        registration = new ValueEventRegistration(database.repo, listener, new QuerySpec(database.path, database.params));
+        ZombieEventManager.instance.recordEventRegistration(registration);
+        database.repo.scheduleNow(new AddRegistrationTask(database, registration));
 
         // Admob banner ad
         mAdView = findViewById(R.id.banner_AdView);
@@ -125,7 +129,7 @@ public class Point extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         // Removes the value listener, so no later change of the node reaches a closed screen.
-        r0.b.b(registration);
+        ZombieEventManager.instance.removeEventRegistration(registration);
         super.onDestroy();
     }
 

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.google.firebase.database.AddRegistrationTask;
+
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -53,7 +55,7 @@ public class PointTest {
         assertEquals(View.INVISIBLE, point.findViewById(R.id.progresss).getVisibility());
 
         // The node changes: the listener is called again with the whole node.
-        point.database.a.b(new c.d.c.i.j(point.database, point.registration));
+        point.database.repo.scheduleNow(new AddRegistrationTask(point.database, point.registration));
         assertEquals(3, list.getAdapter().getItemCount());
     }
 

@@ -1,9 +1,9 @@
-// Stand-in for the Firebase Realtime Database's path Validation (obfuscated c.d.c.i.r.u0.n).
-package c.d.c.i.r.u0;
+// Stand-in for the Firebase Realtime Database's path Validation.
+package com.google.firebase.database.core.utilities;
 
-public class n {
+public class Validation {
     // Rejects a root path that holds . # $ [ or ].
-    public static void b(String path) {
+    public static void validateRootPathString(String path) {
         if (path.matches(".*[\\[\\]\\.#$].*")) {
             throw new IllegalArgumentException("Invalid Firebase Database path: " + path
                     + ". Firebase Database paths must not contain '.', '#', '$', '[', or ']'");

@@ -1,8 +1,9 @@
-// Stand-in for the Firebase Realtime Database's Repo (obfuscated c.d.c.i.r.n): a local server whose
-// tree is read from the JSON file named by the system property database.file.
-package c.d.c.i.r;
+// Stand-in for the Firebase Realtime Database's Repo: a local server whose tree is read from the
+// JSON file named by the system property database.file.
+package com.google.firebase.database.core;
 
-import c.d.c.i.t.m;
+import com.google.firebase.database.snapshot.NamedNode;
+import com.google.firebase.database.snapshot.Node;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -18,22 +19,22 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class n {
+public class Repo {
 
     // Runs the task now, on the caller's thread.
-    public void b(Runnable task) {
+    public void scheduleNow(Runnable task) {
         task.run();
     }
 
     // Reads the tree and returns the named node at the path; a missing node has no value.
-    public m a(j path) {
-        c.d.c.i.t.n node = new c.d.c.i.t.n(read());
+    public NamedNode readNode(Path path) {
+        Node node = new Node(read());
         String name = "";
-        for (String key : path.a) {
-            node = node.a(key);
+        for (String key : path.keys) {
+            node = node.child(key);
             name = key;
         }
-        return new m(name, node);
+        return new NamedNode(name, node);
     }
 
     static Object read() {

@@ -1,16 +1,16 @@
-// Stand-in for the Firebase Realtime Database's CustomClassMapper (obfuscated c.d.c.i.r.u0.o.a_2):
-// maps a node's value onto a new object's public fields by name.
-package c.d.c.i.r.u0.o;
+// Stand-in for the Firebase Realtime Database's CustomClassMapper: maps a node's value onto a new
+// object's public fields by name.
+package com.google.firebase.database.core.utilities.encoding;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.Map;
 
-public class a_2 {
+public class CustomClassMapper {
 
     // A new T with each public field set from the map entry of the same name; String fields get the
     // value as text. A null value gives null.
-    public static <T> T a(Object value, Class<T> cls) {
+    public static <T> T convertToCustomClass(Object value, Class<T> cls) {
         if (value == null) {
             return null;
         }

@@ -1,15 +1,15 @@
-// Stand-in for the Firebase Realtime Database's Node (obfuscated c.d.c.i.t.n): a value of the tree
-// (Map, List, String, Long, Double, Boolean, or null when missing).
-package c.d.c.i.t;
+// Stand-in for the Firebase Realtime Database's Node: a value of the tree (Map, List, String, Long,
+// Double, Boolean, or null when missing).
+package com.google.firebase.database.snapshot;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public class n {
+public class Node {
     private final Object value;
 
-    public n(Object value) {
+    public Node(Object value) {
         this.value = value;
     }
 
@@ -18,20 +18,20 @@ public class n {
     }
 
     // The child at key; a node with no value when there is none.
-    public n a(String key) {
+    public Node child(String key) {
         if (value instanceof Map) {
-            return new n(((Map<?, ?>) value).get(key));
+            return new Node(((Map<?, ?>) value).get(key));
         }
         if (value instanceof List && isInt(key)) {
             List<?> list = (List<?>) value;
             int i = Integer.parseInt(key);
-            return new n(i >= 0 && i < list.size() ? list.get(i) : null);
+            return new Node(i >= 0 && i < list.size() ? list.get(i) : null);
         }
-        return new n(null);
+        return new Node(null);
     }
 
     // The named children in Firebase's key order: integer keys by value first, then the rest as text.
-    public List<m> b() {
+    public List<NamedNode> namedChildren() {
         List<String> keys = new ArrayList<>();
         if (value instanceof Map) {
             for (Object key : ((Map<?, ?>) value).keySet()) {
@@ -44,9 +44,9 @@ public class n {
         }
         keys.sort((x, y) -> isInt(x) && isInt(y) ? Integer.compare(Integer.parseInt(x), Integer.parseInt(y))
                 : isInt(x) ? -1 : isInt(y) ? 1 : x.compareTo(y));
-        List<m> children = new ArrayList<>();
+        List<NamedNode> children = new ArrayList<>();
         for (String key : keys) {
-            children.add(new m(key, a(key)));
+            children.add(new NamedNode(key, child(key)));
         }
         return children;
     }
