@@ -37,9 +37,8 @@ public class Dismissial extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_dismissial);
         recyclerView=findViewById(R.id.recyclerView);
-        // Orientation 1 is vertical in RecyclerView's orientation constants; false means the list
-        // is not reversed.
-        RecyclerView.LayoutManager layoutManager=new LinearLayoutManager(this,1,false);
+        // false means the list is not reversed.
+        RecyclerView.LayoutManager layoutManager=new LinearLayoutManager(this,LinearLayoutManager.VERTICAL,false);
         recyclerView.setLayoutManager(layoutManager);
         // Field title holds the rank and a name, and field score holds a count, both as Bengali-digit
         // strings. Nothing sorts them numerically, so entries must be added already in rank order,

@@ -4,7 +4,6 @@ import android.support.v4.app.NotificationCompat;
 import android.support.v4.app.NotificationManagerCompat;
 
 import android.app.Notification;
-import android.os.Build;
 import android.os.Bundle;
 
 import com.google.firebase.messaging.RemoteMessage;
@@ -37,7 +36,6 @@ public class My extends FirebaseMessagingService {
         NotificationManagerCompat managerCompat=NotificationManagerCompat.from(this);
         Notification notification=builder.build();
 
-        int sdkInt = Build.VERSION.SDK_INT;
         // Every notification uses the fixed id 999, so a new message replaces the previous one
         // instead of stacking.
         managerCompat.notify(999, notification);

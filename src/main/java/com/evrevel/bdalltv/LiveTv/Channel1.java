@@ -6,7 +6,6 @@ import a.b.j.a.x;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
-import android.os.Build;
 import android.os.Bundle;
 import android.support.v4.content.ContextCompat;
 import android.view.View;
@@ -93,7 +92,6 @@ public class Channel1 extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
 
         Bundle extras = new Bundle();
-        int sdkInt = Build.VERSION.SDK_INT;
         // Putting the session extra, even as null, marks the intent as a Custom Tab request for
         // browsers that support it.
         extras.putBinder("android.support.customtabs.extra.SESSION", null);

@@ -5,7 +5,6 @@ import a.b.j.a.x;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Build;
 import android.os.Bundle;
 import android.support.v4.content.ContextCompat;
 import android.view.View;
@@ -38,7 +37,6 @@ public class Channel16 extends AppCompatActivity {
 
 
         Bundle extras = new Bundle();
-        int sdkInt = Build.VERSION.SDK_INT;
         // Putting the session key, even with a null binder, is what makes the view intent open as
         // a custom tab.
         extras.putBinder("android.support.customtabs.extra.SESSION", null);

@@ -4,11 +4,8 @@ import android.support.v7.app.AppCompatActivity;
 import a.b.j.a.x;
 
 import android.content.Intent;
-import android.content.pm.PackageInfo;
 import android.net.Uri;
-import android.os.Build;
 import android.os.Bundle;
-import android.os.IBinder;
 import android.support.v4.content.ContextCompat;
 import android.view.View;
 import android.widget.ImageView;
@@ -91,11 +88,9 @@ public class Channel2 extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
 
         Bundle extras = new Bundle();
-        int sdkInt = Build.VERSION.SDK_INT;
-        IBinder sessionBinder = null;
         // The session binder is always null here, so the tab is not tied to a session. The key is
         // still put, because its presence is what marks the view intent as a custom tab request.
-        extras.putBinder("android.support.customtabs.extra.SESSION", sessionBinder);
+        extras.putBinder("android.support.customtabs.extra.SESSION", null);
 
         AppHelpers.putExtrasWithColor(intent, extras, "#318D09", "android.support.customtabs.extra.TOOLBAR_COLOR", "android.support.customtabs.extra.TITLE_VISIBILITY", 1);
 
@@ -104,7 +99,7 @@ public class Channel2 extends AppCompatActivity {
         try {
             // getPackageInfo throws when the package is not installed. Any exception leaves
             // hasChrome false, and the intent then goes to whatever app handles ACTION_VIEW.
-            PackageInfo packageInfo = getPackageManager().getPackageInfo("com.android.chrome", 0);
+            getPackageManager().getPackageInfo("com.android.chrome", 0);
             hasChrome = true;
         } catch (Exception e) {
         }

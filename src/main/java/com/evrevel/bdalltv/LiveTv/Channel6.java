@@ -5,7 +5,6 @@ import a.b.j.a.x;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Build;
 import android.os.Bundle;
 import android.support.v4.content.ContextCompat;
 import android.view.View;
@@ -42,7 +41,6 @@ public class Channel6 extends AppCompatActivity{
         Intent intent = new Intent(Intent.ACTION_VIEW);
         Bundle extras = new Bundle();
 
-        int sdk = Build.VERSION.SDK_INT;
         // Under the Custom Tabs protocol, the presence of the session extra marks the intent as a
         // custom tab request; null means no session is attached.
         extras.putBinder("android.support.customtabs.extra.SESSION",  null);
